@@ -1,0 +1,18 @@
+package com.lc.common;
+
+/**
+ * Same names and numbers as com.chad.library.BR; zero again means every property.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int action = 1;
+
+  public static final int bean = 2;
+
+  public static final int click = 3;
+
+  public static final int html = 4;
+
+  public static final int vm = 5;
+}

@@ -1,0 +1,25 @@
+package com.lc.zfyitest.bean.classs
+
+import java.io.Serializable
+
+/**
+ * Serializable, so every field must stay serializable; check is the only mutable, non-null field.
+ */
+data class ClasssBanBean(
+    val id: String?,
+    val type: String?,
+    val name: String?,
+    val img: String?,
+    val introduction: String?,
+    val account: Double?,
+    val salesValue: String?,
+    val createTime: String?,
+    val price: String?,
+    val time:String?,
+    var check:Boolean,
+    val title:String?,
+    val courseId:String?,
+    val intro:String?,
+    val learnNum:String?,
+    val goodId:String?
+):Serializable

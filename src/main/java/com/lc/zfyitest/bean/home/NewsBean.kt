@@ -1,0 +1,15 @@
+package com.lc.zfyitest.bean.home
+
+/**
+ * Data class, so equality and hashing cover every field; changing a var changes its hash.
+ */
+data class NewsBean(
+    var id: String,
+    var title: String,
+    var img: String,
+    var sort: Int,
+    var reading: String,
+    var createTime: String,
+    var content: String,
+    var isReading: Int,
+)

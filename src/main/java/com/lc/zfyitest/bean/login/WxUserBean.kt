@@ -1,0 +1,20 @@
+package com.lc.zfyitest.bean.login
+
+/**
+ *  微信登录bean
+ */
+data class WxUserBean(
+    var unionid: String,
+    var openid: String?,
+    var access_token: String?,
+    var wxInfo: String?,
+    var token: String?
+) {
+    /**
+     * Nested, not inner, so it holds no reference to a WxUserBean.
+     */
+    class WxBean {
+
+
+    }
+}

@@ -1,0 +1,17 @@
+package com.lc.zfyitest.bean.mine
+
+/**
+ * Only status is numeric; ids and create_time are kept as strings.
+ */
+data class ApplyCrowdorderingBean(
+    var id: String,
+    var demand_id: String,
+    var number: String,
+    var member_id: String,
+    var img: String,
+    var status: Int,
+    var nickname: String,
+    var source: String,
+    var avatar: String,
+    var create_time: String,
+)

@@ -1,0 +1,28 @@
+package com.lc.zfyitest.bean.mine
+
+/**
+ * Prices and number are kept as strings, so parse them before any arithmetic or comparison.
+ */
+data class CrowdorderingOrderListBean(
+    var id: String,
+    // 订单编号
+    var order_number: String,
+    var member_id: String,
+    var shop_id: String,
+    var demand_id: String,
+    var status: Int,
+
+    var price: String,
+
+    var demand_title: String,
+    // 拼单价格
+    var single_price: String,
+
+    var number: String,
+
+    var avatar: String,
+
+    var nickname: String,
+
+    var purchaser: PurchaserBean,
+)

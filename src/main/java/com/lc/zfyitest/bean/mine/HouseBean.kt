@@ -1,0 +1,12 @@
+package com.lc.zfyitest.bean.mine
+
+/**
+ * is_mortgage is a 0 or 1 Int flag, kept apart from the mh_residential text.
+ */
+data class HouseBean(
+    var mh_position: String,//	房产所在地
+    var mh_address: String,//	房产详细地址
+    var mh_size: String,//	房产面积
+    var is_mortgage: Int,//	有无按揭：0-无；1-有
+    var mh_residential: String,//	房产性质  全款/按揭/其他
+)

@@ -1,0 +1,23 @@
+package com.lc.zfyitest.bean.mine
+
+/**
+ * Order details: createTime and payTime stay strings, while timeout alone is a Long.
+ */
+data class OrderDetailsBean(
+    var id: String,
+    var orderNo: String,
+    var goodId: String,
+    var goodType: Int,
+    var goodName: String,
+    var goodImg: String,
+    var goodTitle: String,
+    var orderAccount: String,
+    var createUser: String,
+    var createTime: String,
+    var payAccount: String,
+    var payTime: String,
+    var remark: String,
+    var orderStatus: Int,
+    var payType: Int,
+    var timeout: Long
+)

@@ -1,0 +1,12 @@
+package com.lc.zfyitest.bean.msg
+
+/**
+ * As a data class, equals and copy cover all five String fields.
+ */
+data class MsgCarBean(
+    val scan_id: String,
+    val ms_message: String,
+    val m_nickname: String,
+    val create_at: String,
+    val m_img: String
+)

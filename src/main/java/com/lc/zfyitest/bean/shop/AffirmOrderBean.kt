@@ -1,0 +1,13 @@
+package com.lc.zfyitest.bean.shop
+
+/**
+ * Every field is a non-null String except orderStatus, which is an Int; data-class equality
+ * compares all five.
+ */
+data class AffirmOrderBean(
+    var orderAccount: String,//用户账号
+    var id: String,//订单编号
+    var goodName: String,//商品名称
+    var orderStatus: Int, //订单状态
+    var createUser:String //付款方 -- 用户账号
+)//确认订单

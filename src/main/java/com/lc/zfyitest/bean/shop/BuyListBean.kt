@@ -1,0 +1,15 @@
+package com.lc.zfyitest.bean.shop
+
+/**
+ * limit_num and number are Strings; compare them as numbers, because as text "10" sorts before
+ * "9".
+ */
+data class BuyListBean(  //购物车商品
+    var id: String,//商品编号
+    var title: String,//商品名称
+    var price: String,//原始售价/人民币
+    var wholesale_price: String,//批发售价/人民币
+    var picture: String,//商品图片
+    var limit_num: String,//限购数量
+    var number: String//购买数量
+)

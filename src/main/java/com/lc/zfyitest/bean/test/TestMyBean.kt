@@ -1,0 +1,15 @@
+package com.lc.zfyitest.bean.test
+
+/**
+ * Scores, counts and times are held as text; only examType is numeric.
+ */
+data class TestMyBean(
+    var examId: String,
+    var examType: Int,
+    var courseName: String,
+    var totalScore: String,
+    var rightNum: String,
+    var errorNum: String,
+    var examTime: String,
+    var startTime: String
+)

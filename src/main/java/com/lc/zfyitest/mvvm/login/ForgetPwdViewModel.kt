@@ -1,0 +1,126 @@
+package com.lc.zfyitest.mvvm.login
+
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+import com.lc.common.base.BaseViewModel
+import com.lc.common.ext.launchLoading
+import com.lc.common.ext.netRequest
+import com.lc.common.utils.NetworkUtil
+import com.lc.zfyitest.net.DataRepository
+import com.lc.zfyitest.utils.MySpUtils
+
+/**
+ * Holds the two-way-bound form for resetting a password and for binding a phone number. Each
+ * action checks fields in order, toasts the first failure and stops there.
+ */
+class ForgetPwdViewModel : BaseViewModel() {
+
+    var username = ObservableField<String>("")
+    var openId = ObservableField<String>("")
+    var code = ObservableField<String>("")
+    var password = ObservableField<String>("")
+    var confirm_password = ObservableField<String>("")
+    val sendCodeSuccess: MutableLiveData<Boolean> by lazy { MutableLiveData() }
+    /**
+     * Both loadChange and loadBind post true here, so an observer cannot tell which of them
+     * finished.
+     */
+    var changeSuccess = MutableLiveData<Boolean>()
+
+    override fun start() {
+
+    }
+
+    fun loadChange() {
+        if (username.get().isNullOrEmpty()) {
+            getToast().postValue("请输入手机号")
+            return
+        }
+        // Only a minimum length is checked; any string of 11 or more characters passes.
+        if (username.get()!!.length < 11) {
+            getToast().postValue("请输入正确的手机号")
+            return
+        }
+        if (code.get().isNullOrEmpty()) {
+            getToast().postValue("请输入原来手机号验证码")
+            return
+        }
+
+        if (password.get().isNullOrEmpty()) {
+            getToast().postValue("请输入密码")
+            return
+        }
+        if (confirm_password.get().isNullOrEmpty()) {
+            getToast().postValue("请再次输入密码")
+            return
+        }
+
+        // Both values are non-empty by this point. The comparison is exact and case-sensitive.
+        if (!password.get().equals(confirm_password.get())) {
+            getToast().postValue("两次密码不一致")
+            return
+        }
+
+        launchLoading {
+            netRequest(
+                DataRepository.forgetPassword(
+                    username.get(),
+                    code.get(),
+                    password.get(),
+                    confirm_password.get()
+                )
+            ) {
+                // postValue lets the callback run off the main thread. Values posted again before
+                // dispatch collapse to the latest one.
+                getToast().postValue("修改成功")
+                changeSuccess.postValue(true)
+            }
+        }
+    }
+
+    fun sendVerifyCode() {
+        if (username.get().isNullOrEmpty()) {
+            getToast().postValue("请输入手机号")
+            return
+        }
+        if (username.get()!!.length < 11) {
+            getToast().postValue("请输入正确的手机号")
+            return
+        }
+        launchLoading {
+            netRequest(
+                DataRepository.getVerifyCode(username.get())
+            ) {
+                getToast().postValue("发送成功")
+                sendCodeSuccess.postValue(true)
+            }
+        }
+    }
+
+    fun loadBind() {
+        if (username.get().isNullOrEmpty()) {
+            getToast().postValue("请输入手机号")
+            return
+        }
+        if (username.get()!!.length < 11) {
+            getToast().postValue("请输入正确的手机号")
+            return
+        }
+        if (code.get().isNullOrEmpty()) {
+            getToast().postValue("请输入手机验证码")
+            return
+        }
+        launchLoading {
+            netRequest(
+                DataRepository.bindPhone(username.get(), openId.get(), code.get())
+            ) {
+                MySpUtils.setUserId(it.data!!.token!!)
+                MySpUtils.setToken(it.data!!.token!!)
+                NetworkUtil.setToken(it.data!!.token!!)
+                getToast().postValue(it.msg)
+                changeSuccess.postValue(true)
+            }
+        }
+    }
+
+}

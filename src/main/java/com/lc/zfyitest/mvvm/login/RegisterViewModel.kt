@@ -1,0 +1,130 @@
+package com.lc.zfyitest.mvvm.login
+
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+import com.lc.common.base.BaseViewModel
+import com.lc.common.ext.launchLoading
+import com.lc.common.ext.netRequest
+import com.lc.common.utils.NetworkUtil
+import com.lc.zfyitest.net.DataRepository
+import com.lc.zfyitest.utils.MySpUtils
+
+class RegisterViewModel : BaseViewModel(){
+
+    private val phone = ObservableField("")
+    private val verifyCode = ObservableField("")
+    private val pwd = ObservableField("")
+    private val registerSuccess = MutableLiveData<Boolean>()
+    private var checkAgreement = ObservableBoolean(false)
+    val sendCodeSuccess by lazy { MutableLiveData<Boolean>() }
+    val webCode by lazy { MutableLiveData<Boolean>() }
+    private val webcontent = ObservableField("")
+
+    override fun start() {
+
+    }
+
+    fun getPhone() = phone
+
+    fun getVerifyCode() = verifyCode
+
+    fun getPwd() = pwd
+
+    fun getRegisterSuccess() = registerSuccess
+
+    fun getCheckAgreement() = checkAgreement
+
+    /**
+     * This swaps the whole field, so views still bound to the old instance stop seeing later
+     * changes.
+     */
+    fun setCheckAgreement(checkAgreement: ObservableBoolean) {
+        this.checkAgreement = checkAgreement
+    }
+
+    fun changeAgreement() {
+        val get = this.checkAgreement.get()
+        this.checkAgreement.set(!get)
+    }
+
+    fun getWebcontent(): ObservableField<String> {
+        return webcontent
+    }
+
+
+    /**
+     * Checks run in order and each returns after its toast, so only the first failure is shown and
+     * no request is sent unless all pass.
+     */
+    fun register() {
+        if (phone.get().isNullOrEmpty()){
+            toast.postValue("请输入手机号")
+            return
+        }
+        // Only a minimum length is enforced, so longer input passes. The !! cannot fail because
+        // null or empty input already returned above.
+        if (phone.get()!!.length < 11){
+            toast.postValue("请输入正确的手机号")
+            return
+        }
+        if (verifyCode.get().isNullOrEmpty()){
+            toast.postValue("请输入验证码")
+            return
+        }
+        if (pwd.get().isNullOrEmpty()){
+            toast.postValue("请输入设置密码")
+            return
+        }
+        if (!checkAgreement.get()){
+            toast.postValue("请阅读并同意《用户服务协议》")
+            return
+        }
+        launchLoading {
+            val response = DataRepository.register(phone.get(), verifyCode.get(), pwd.get())
+            netRequest(response,{
+                MySpUtils.setUserId(it.data.token!!)
+                MySpUtils.setToken(it.data.token!!)
+                NetworkUtil.setToken(it.data.token!!)
+                toast.postValue(it.msg)
+                registerSuccess.value = true
+            })
+        }
+    }
+
+
+    /**
+     * Applies the same phone checks as register, without the code, password or agreement checks.
+     */
+    fun sendVerifyCode() {
+        if (phone.get().isNullOrEmpty()){
+            toast.postValue("请输入手机号")
+            return
+        }
+        if (phone.get()!!.length < 11){
+            toast.postValue("请输入正确的手机号")
+            return
+        }
+        launchLoading {
+            val response = DataRepository.getVerifyCode(phone.get())
+            netRequest(response,{
+                toast.postValue("发送成功")
+                sendCodeSuccess.postValue(true)
+            })
+        }
+    }
+
+    // Loads the web content for the given code into webcontent
+    fun getWeb(code: String) {
+        launchLoading {
+            val response = DataRepository.anyWeb(code)
+            netRequest(response,{
+                toast.postValue("发送成功")
+                webCode.postValue(true)
+                // The cast throws if the response data is not a String.
+                webcontent.set(it.data as String)
+            })
+        }
+    }
+
+}

@@ -1,0 +1,108 @@
+package com.lc.zfyitest.mvvm.mine
+
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+import com.google.gson.Gson
+import com.lc.common.base.BaseViewModel
+import com.lc.common.ext.launchLoading
+import com.lc.common.ext.netRequest
+import com.lc.third.pay.wx.WXPayInfoImp
+import com.lc.zfyitest.bean.mine.OrderListBean
+import com.lc.zfyitest.bean.near.BaseListResponse
+import com.lc.zfyitest.net.DataRepository
+
+class MyOrderViewModel : BaseViewModel() {
+
+    override fun start() {
+    }
+
+    /**
+     * The requested page starts at 1, so the first load replaces the list.
+     */
+    var page = ObservableField<Int>(1)
+    var type = ObservableField<String>()
+
+    /**
+     * Sent as the status filter on every list request. It starts empty.
+     */
+    var status = ObservableField<String>("")
+    var current_page = ObservableField<Int>(0)
+    var last_page = ObservableField<Int>(1)
+
+    var list: MutableList<OrderListBean> = mutableListOf()
+    val manyList: MutableLiveData<List<OrderListBean>> by lazy {
+        MutableLiveData<List<OrderListBean>>()
+    }
+
+    val getCountSuccess = MutableLiveData<Boolean>()
+    val refreshSuccess = MutableLiveData<Boolean>()
+
+    val orderall = ObservableField<Int>(0)
+    val order0 = ObservableField<Int>(0)
+    val order1 = ObservableField<Int>(0)
+    val order2 = ObservableField<Int>(0)
+    val order3 = ObservableField<Int>(0)
+    val order4 = ObservableField<Int>(0)
+    val order5 = ObservableField<Int>(0)
+    val order6 = ObservableField<Int>(0)
+
+    val creatOrderSuccess = MutableLiveData<Boolean>()
+    val aliParam = MutableLiveData<String>()
+    val wxPayParam: MutableLiveData<WXPayInfoImp> by lazy {
+        MutableLiveData<WXPayInfoImp>()
+    }
+    fun loadData() {
+        launchLoading {
+            // page size is fixed at 10
+            val response = DataRepository.myOrderList(page.get().toString(), "10", status.get().toString())
+            netRequest(response, {
+                val orderListBean: BaseListResponse<OrderListBean> = it.data
+                // Page bounds come from the response. current_page stays 0 and last_page stays 1
+                // until the first reply arrives.
+                current_page.set(orderListBean.current_page)
+                last_page.set(orderListBean.last_page)
+                // first page replaces the list, later pages append to it
+                if (current_page.get() != 1) {
+                    list.addAll(orderListBean.data)
+                    manyList.postValue(list)
+                } else {
+                    // The first page's list becomes the backing list, so later pages are appended
+                    // to it.
+                    list = orderListBean.data
+                    manyList.postValue(list)
+                }
+            },{
+                false
+            })
+        }
+    }
+
+    fun cancel(id :String) {
+        launchLoading {
+            val response = DataRepository.cancelOrder(id)
+            netRequest(response, {
+                // After a cancel, the list reloads with the current page and status filter, then
+                // refreshSuccess is posted.
+                loadData()
+                refreshSuccess.postValue(true)
+            })
+        }
+    }
+    fun payOrder(order_id :String,paytype :String,remark:String) {
+        launchLoading {
+            val response = DataRepository.payOrder(order_id,paytype,remark)
+            netRequest(response, {
+                // "2" carries an Alipay order string, anything else WeChat Pay parameters as JSON
+                if(paytype == "2"){
+                    aliParam.postValue(it.data.toString())
+                }else{
+                    // The response data is turned into a string and parsed as JSON into the WeChat
+                    // Pay parameter object.
+                    val wxPayInfoImp =Gson().fromJson(it.data.toString(),WXPayInfoImp::class.java)
+
+                    wxPayParam.postValue(wxPayInfoImp)
+                }
+            })
+        }
+    }
+}

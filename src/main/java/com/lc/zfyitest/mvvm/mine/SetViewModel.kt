@@ -1,0 +1,39 @@
+package com.lc.zfyitest.mvvm.mine
+
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+import com.lc.common.base.BaseViewModel
+import com.lc.common.ext.launchLoading
+import com.lc.common.ext.netRequest
+import com.lc.zfyitest.net.DataRepository
+import com.lc.zfyitest.utils.MySpUtils
+
+class SetViewModel : BaseViewModel() {
+    val success = MutableLiveData<Boolean>()
+    val webCode: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
+    val webcontent:ObservableField<String> = ObservableField("")
+    /**
+     * Logs out the user id held by MySpUtils. success is posted only from the request callback,
+     * after the server message has been sent to toast.
+     */
+    fun logout() {
+        launchLoading{
+            netRequest(DataRepository.logOut(MySpUtils.getUserId())) {
+                    toast.postValue(it.message)
+                    success.postValue(true)
+            }
+        }
+    }
+    fun getWeb(code:String) {
+        launchLoading{
+            netRequest(DataRepository.anyWeb(code)) {
+                webCode.postValue(true)
+                // Throws if data is null or not a String.
+                webcontent.set(it.data as String)
+            }
+        }
+    }
+    override fun start() {
+
+    }
+}

@@ -1,0 +1,15 @@
+package com.lc.zfyitest.net
+
+import com.lc.common.bean.ApiResponse
+import com.lc.zfyitest.bean.near.BaseListResponse
+import com.lc.zfyitest.bean.test.TestMyBean
+
+/**
+ * 我的试卷
+ */
+suspend fun myTestList(
+    pageNum: String,pageSize: String
+): ApiResponse<BaseListResponse<TestMyBean>> {
+    // Paging values stay strings and pass through unparsed; no range checks happen here.
+    return DataRepository.service.myTestList(pageNum,pageSize)
+}

@@ -1,0 +1,15 @@
+package com.lc.zfyitest.net
+
+import com.lc.common.bean.ApiResponse
+import com.lc.zfyitest.bean.classs.ClasssBanBean
+import com.lc.zfyitest.bean.near.BaseListResponse
+
+/**
+ * 推荐列表
+ */
+suspend fun recommendList(
+    pageNum: String,pageSize: String,typeId: String
+): ApiResponse<BaseListResponse<ClasssBanBean>> {
+    // The type id follows the paging values and is passed through without any checks.
+    return DataRepository.service.recommendList(pageNum,pageSize,typeId)
+}

@@ -1,0 +1,10 @@
+package com.lc.zfyitest.net
+
+import com.lc.common.bean.ApiResponse
+import com.lc.zfyitest.bean.login.UserBean
+
+//注册
+suspend fun DataRepository.register(phone: String, code: String, password: String): ApiResponse<UserBean> {
+    // Uses the shared service, so the Api object is built on first use.
+    return DataRepository.service.register(phone, code, password)
+}

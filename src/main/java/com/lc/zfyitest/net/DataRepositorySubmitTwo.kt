@@ -1,0 +1,10 @@
+package com.lc.zfyitest.net
+
+import com.lc.common.bean.ApiResponse
+import com.lc.zfyitest.bean.test.TestResultBean
+
+//提交答题2
+suspend fun DataRepository.submitTwo(examId: String): ApiResponse<TestResultBean> {
+    // Only examId is sent here, unlike submitOne's per-question arguments.
+    return DataRepository.service.submitTwo(examId)
+}

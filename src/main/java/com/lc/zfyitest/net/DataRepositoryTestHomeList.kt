@@ -1,0 +1,10 @@
+package com.lc.zfyitest.net
+
+import com.lc.common.bean.ApiResponse
+import com.lc.zfyitest.bean.test.TestHomeBean
+
+//测试首页列表
+suspend fun DataRepository.testHomeList(typeId: String): ApiResponse<TestHomeBean> {
+    // Nothing is cached, so each call makes a fresh service request.
+    return DataRepository.service.testHomeList(typeId)
+}

@@ -1,0 +1,18 @@
+package com.lc.zfyitest.net
+
+import com.lc.common.bean.ApiResponse
+import com.lc.zfyitest.bean.home.TestBean
+import com.lc.zfyitest.bean.near.BaseListResponse
+
+/**
+ * The only list variant with a from argument. Its four string arguments make the order easy to mix
+ * up.
+ */
+suspend fun DataRepository.testList1Api(
+    page: String,
+    pageSize: String,
+    from: String,
+    typeId: String
+): ApiResponse<BaseListResponse<TestBean>> {
+    return DataRepository.service.testList1Api(page, pageSize, from, typeId)
+}

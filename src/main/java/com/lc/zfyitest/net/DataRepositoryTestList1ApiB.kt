@@ -1,0 +1,17 @@
+package com.lc.zfyitest.net
+
+import com.lc.common.bean.ApiResponse
+import com.lc.zfyitest.bean.home.TestBean
+import com.lc.zfyitest.bean.near.BaseListResponse
+
+/**
+ * Sends the same service.testList2Api request as DataRepository.testList2Api, but is visible only
+ * inside this module.
+ */
+internal suspend fun DataRepository.fetchTestList1ApiB(
+    page: String,
+    pageSize: String,
+    typeId: String
+): ApiResponse<BaseListResponse<TestBean>> {
+    return DataRepository.service.testList2Api(page, pageSize, typeId)
+}

@@ -1,0 +1,14 @@
+package com.lc.zfyitest.net
+
+import com.lc.common.bean.ApiResponse
+import com.lc.zfyitest.bean.home.TestBean
+import com.lc.zfyitest.bean.near.BaseListResponse
+
+suspend fun DataRepository.testList2Api(
+    page: String,
+    pageSize: String,
+    typeId: String
+): ApiResponse<BaseListResponse<TestBean>> {
+    // page and pageSize stay strings, so numbers are formatted by the caller.
+    return DataRepository.service.testList2Api(page, pageSize, typeId)
+}

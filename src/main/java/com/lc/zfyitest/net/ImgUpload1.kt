@@ -1,0 +1,13 @@
+package com.lc.zfyitest.net
+
+import com.lc.zfyitest.bean.common.UploadFileBean
+import okhttp3.MultipartBody
+
+/**
+ * Same multipart part as imgUpload, but the result is typed as UploadFileBean.
+ */
+suspend fun imgUpload1(
+    file: MultipartBody.Part
+): UploadFileBean {
+    return DataRepository.service.imgUpload1(file)
+}

@@ -1,0 +1,14 @@
+package com.lc.zfyitest.net
+
+import com.lc.common.bean.ApiResponse
+import com.lc.zfyitest.bean.home.NewsBean
+import com.lc.zfyitest.bean.near.BaseListResponse
+
+/**
+ * Paging values arrive as strings and go to the service unchanged, in this order.
+ */
+suspend fun zhiboList( pageNum:String,
+                       pageSize:String,
+                       typeId:String): ApiResponse<BaseListResponse<NewsBean>> {
+    return DataRepository.service.zhiboList(pageNum,pageSize,typeId)
+}
