@@ -579,7 +579,7 @@ interface Api {
     @POST("api/norder/alipay")
     suspend fun getAliParam(
         @Field("order_id") order_id: String,
-        @Field("member_id") member_id: String = MySpUtils.userId
+        @Field("member_id") member_id: String = MySpUtils.userId.orEmpty()
     ): PayParamBean
 
 
@@ -589,7 +589,7 @@ interface Api {
     @POST("api/norder/wechat_pay")
     suspend fun getWXParam(
         @Field("order_id") order_id: String,
-        @Field("member_id") member_id: String = MySpUtils.userId
+        @Field("member_id") member_id: String = MySpUtils.userId.orEmpty()
     ): WXParamBean
 
     @Encryption(type = EncryptionType.NONE)

@@ -2,6 +2,7 @@ package com.lc.zfyitest.net
 
 import com.lc.common.bean.ApiResponse
 import com.lc.common.net.BaseRepository
+import com.lc.common.net.RetrofitManager
 import com.lc.zfyitest.bean.classs.ClasssBanBean
 import com.lc.zfyitest.bean.classs.CourseDetBean
 import com.lc.zfyitest.bean.common.UploadFileBean
@@ -38,7 +39,7 @@ import okhttp3.MultipartBody
  */
 object DataRepository : BaseRepository(), Api {
     // Retrofit service, created on first use
-    private val service: Api by lazy { RetrofitClient.getService(Api::class.java) }
+    internal val service: Api by lazy { RetrofitManager.getService(Api::class.java) }
 
     override suspend fun homeTypeApi(id: String, keywords: String): ApiResponse<List<HomeTypeBean>> {
         return apiCall { service.homeTypeApi("", keywords) }

@@ -41,7 +41,7 @@ data class HomeIndexBean(
     //班级记录实体类
     class GoodBean(
         @SerializedName("content")
-        val data: List<ClasssBanBean>,
+        val data: MutableList<ClasssBanBean>,
         val total: Int,
         @SerializedName("rows")
         val per_page: Int,

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class BaseListResponse<T>(
     @SerializedName("content")
-    val data: List<T>,
+    val data: MutableList<T>,
     val total: Int,
     @SerializedName("rows")
     val per_page: Int,

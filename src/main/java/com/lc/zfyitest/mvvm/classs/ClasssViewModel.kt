@@ -22,7 +22,7 @@ class ClasssViewModel : BaseViewModel() {
     fun loadData1() {
         launchLoading {
             // Page and size go out as strings; size is fixed at 10 per request.
-            netRequest(DataRepository.ClassBanListApi(page.get().toString(),10.toString(),MySpUtils.getClassId())) {
+            netRequest(DataRepository.ClassBanListApi(page.get().toString(),10.toString(),MySpUtils.classId)) {
 
                 current_page.set(it.data.current_page)
                 last_page.set(it.data.last_page)
@@ -50,7 +50,7 @@ class ClasssViewModel : BaseViewModel() {
         // observers see.
         launchLoading {
             netRequest(DataRepository.ClassKeListApi(
-                page.get().toString(),10.toString(),MySpUtils.getClassId())){
+                page.get().toString(),10.toString(),MySpUtils.classId)){
                 current_page.set(it.data.current_page)
                 last_page.set(it.data.last_page)
 

@@ -26,7 +26,7 @@ class DailyTestViewModel : BaseViewModel() {
             netRequest(mine, {
                 dailyBean.value=it.data
                 // The exam flag is copied out so it can be read without observing dailyBean.
-                isExam = it.data.isExam()
+                isExam = it.data.isExam
             })
         })
 
@@ -36,7 +36,7 @@ class DailyTestViewModel : BaseViewModel() {
     fun loadList(){
         launchLoading({
             // Requests ten items per page for the stored class id.
-            val mine = DataRepository.recommendList(page.get().toString(),"10",MySpUtils.getClassId())
+            val mine = DataRepository.recommendList(page.get().toString(),"10",MySpUtils.classId)
             netRequest(mine, {
                 current_page.set(it.data.current_page)
                 last_page.set(it.data.last_page)
@@ -72,7 +72,7 @@ class DailyTestViewModel : BaseViewModel() {
 
     fun loadDo(){
         launchLoading({
-            val mine = DataRepository.doDailyPractice("",MySpUtils.getClassId())
+            val mine = DataRepository.doDailyPractice("",MySpUtils.classId)
             netRequest(mine, {
                 // Set only inside the netRequest callback, after doDailyPractice returns.
                 doGo.value=true

@@ -61,7 +61,7 @@ class HomeViewModel : BaseViewModel() {
     fun loadType() {
         launchLoading {
             val response = DataRepository.homeTypeApi(
-                keyword = "", leixing = ""
+                "", ""
             )
             netRequest(response, {
                 homeTypeList.value = it.data
@@ -76,7 +76,7 @@ class HomeViewModel : BaseViewModel() {
         launchLoading {
             // The selected category id is sent as the keyword.
             val modelId = typeID.get()
-            val response = DataRepository.homeApi(keyword = modelId)
+            val response = DataRepository.homeApi(modelId)
             netRequest(response, {
                 homeIndexBean.postValue(it.data)
                 //设置分页数据 便于控制上拉加载更多

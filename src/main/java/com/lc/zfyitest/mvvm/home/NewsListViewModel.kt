@@ -47,7 +47,7 @@ class NewsListViewModel : BaseViewModel() {
             // The page number is sent as text, with a fixed page size of 10.
             val pages = "${page.get()}"
             // The class id is read from stored preferences on every load.
-            val classId = MySpUtils.getClassId()
+            val classId = MySpUtils.classId
             val response = DataRepository.newsList(pages, size, classId)
             netRequest(response, {
                 //设置分页数据 便于控制上拉加载更多

@@ -50,7 +50,7 @@ class TestDetailModel : BaseViewModel() {
         launchLoading {
             val response = DataRepository.doDailyPractice(
                 "",
-                MySpUtils.getClassId()
+                MySpUtils.classId
             )
             // code is set first and on both success and failure, so an observer of code sees the
             // server code even when no questions arrive.
@@ -58,7 +58,7 @@ class TestDetailModel : BaseViewModel() {
 
                 code.value = it.code
                 dailyJoinBean.value = it.data
-                testList.value = it.data.questions
+                testList.value = it.data.questions.filterNotNull()
             },
                 failure = {
                     code.value = it.code
@@ -76,7 +76,7 @@ class TestDetailModel : BaseViewModel() {
 
                 code.value = it.code
                 dailyJoinBean.value = it.data
-                testList.value = it.data.questions
+                testList.value = it.data.questions.filterNotNull()
             },
                 failure = {
                     code.value = it.code
@@ -94,7 +94,7 @@ class TestDetailModel : BaseViewModel() {
 
                 code.value = it.code
                 dailyJoinBean.value = it.data
-                testList.value = it.data.questions
+                testList.value = it.data.questions.filterNotNull()
             },
                 failure = {
                     code.value = it.code
@@ -112,7 +112,7 @@ class TestDetailModel : BaseViewModel() {
 
                 code.value = it.code
                 dailyJoinBean.value = it.data
-                testList.value = it.data.questions
+                testList.value = it.data.questions.filterNotNull()
             },
                 failure = {
                     code.value = it.code

@@ -33,31 +33,31 @@ class ForgetPwdViewModel : BaseViewModel() {
 
     fun loadChange() {
         if (username.get().isNullOrEmpty()) {
-            getToast().postValue("请输入手机号")
+            toast.postValue("请输入手机号")
             return
         }
         // Only a minimum length is checked; any string of 11 or more characters passes.
         if (username.get()!!.length < 11) {
-            getToast().postValue("请输入正确的手机号")
+            toast.postValue("请输入正确的手机号")
             return
         }
         if (code.get().isNullOrEmpty()) {
-            getToast().postValue("请输入原来手机号验证码")
+            toast.postValue("请输入原来手机号验证码")
             return
         }
 
         if (password.get().isNullOrEmpty()) {
-            getToast().postValue("请输入密码")
+            toast.postValue("请输入密码")
             return
         }
         if (confirm_password.get().isNullOrEmpty()) {
-            getToast().postValue("请再次输入密码")
+            toast.postValue("请再次输入密码")
             return
         }
 
         // Both values are non-empty by this point. The comparison is exact and case-sensitive.
         if (!password.get().equals(confirm_password.get())) {
-            getToast().postValue("两次密码不一致")
+            toast.postValue("两次密码不一致")
             return
         }
 
@@ -72,7 +72,7 @@ class ForgetPwdViewModel : BaseViewModel() {
             ) {
                 // postValue lets the callback run off the main thread. Values posted again before
                 // dispatch collapse to the latest one.
-                getToast().postValue("修改成功")
+                toast.postValue("修改成功")
                 changeSuccess.postValue(true)
             }
         }
@@ -80,18 +80,18 @@ class ForgetPwdViewModel : BaseViewModel() {
 
     fun sendVerifyCode() {
         if (username.get().isNullOrEmpty()) {
-            getToast().postValue("请输入手机号")
+            toast.postValue("请输入手机号")
             return
         }
         if (username.get()!!.length < 11) {
-            getToast().postValue("请输入正确的手机号")
+            toast.postValue("请输入正确的手机号")
             return
         }
         launchLoading {
             netRequest(
                 DataRepository.getVerifyCode(username.get())
             ) {
-                getToast().postValue("发送成功")
+                toast.postValue("发送成功")
                 sendCodeSuccess.postValue(true)
             }
         }
@@ -99,25 +99,25 @@ class ForgetPwdViewModel : BaseViewModel() {
 
     fun loadBind() {
         if (username.get().isNullOrEmpty()) {
-            getToast().postValue("请输入手机号")
+            toast.postValue("请输入手机号")
             return
         }
         if (username.get()!!.length < 11) {
-            getToast().postValue("请输入正确的手机号")
+            toast.postValue("请输入正确的手机号")
             return
         }
         if (code.get().isNullOrEmpty()) {
-            getToast().postValue("请输入手机验证码")
+            toast.postValue("请输入手机验证码")
             return
         }
         launchLoading {
             netRequest(
                 DataRepository.bindPhone(username.get(), openId.get(), code.get())
             ) {
-                MySpUtils.setUserId(it.data!!.token!!)
-                MySpUtils.setToken(it.data!!.token!!)
+                MySpUtils.userId = it.data!!.token!!
+                MySpUtils.token = it.data!!.token!!
                 NetworkUtil.setToken(it.data!!.token!!)
-                getToast().postValue(it.msg)
+                toast.postValue(it.msg)
                 changeSuccess.postValue(true)
             }
         }

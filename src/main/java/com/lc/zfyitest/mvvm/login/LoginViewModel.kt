@@ -81,8 +81,8 @@ class LoginViewModel : BaseViewModel() {
                 netRequest(requestResult, {
                     toast.postValue(it.msg)
                     // Persisting throws if the token is null, before loginSuccess is posted.
-                    MySpUtils.setUserId(it.data.token!!)
-                    MySpUtils.setToken(it.data.token!!)
+                    MySpUtils.userId = it.data.token!!
+                    MySpUtils.token = it.data.token!!
                     NetworkUtil.setToken(it.data.token)
                     loginSuccess.postValue(true)
                 })
@@ -112,8 +112,8 @@ class LoginViewModel : BaseViewModel() {
                 val requestResult = DataRepository.yzmLogin(phone.get(), verifyCode.get())
                 netRequest(requestResult, {
                     toast.postValue(it.msg)
-                    MySpUtils.setUserId(it.data.token!!)
-                    MySpUtils.setToken(it.data.token!!)
+                    MySpUtils.userId = it.data.token!!
+                    MySpUtils.token = it.data.token!!
                     NetworkUtil.setToken(it.data.token)
                     loginSuccess.postValue(true)
                 })
@@ -167,8 +167,8 @@ class LoginViewModel : BaseViewModel() {
                     val bean = JSONObject(response.data.wxInfo)
                     nick = bean.getString("nickname")
                 } else {
-                    MySpUtils.setUserId(response.data.token!!)
-                    MySpUtils.setToken(response.data.token!!)
+                    MySpUtils.userId = response.data.token!!
+                    MySpUtils.token = response.data.token!!
                     NetworkUtil.setToken(response.data.token)
                     loginYes.postValue(true)
                 }

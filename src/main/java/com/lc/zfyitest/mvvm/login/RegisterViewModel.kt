@@ -83,8 +83,8 @@ class RegisterViewModel : BaseViewModel(){
         launchLoading {
             val response = DataRepository.register(phone.get(), verifyCode.get(), pwd.get())
             netRequest(response,{
-                MySpUtils.setUserId(it.data.token!!)
-                MySpUtils.setToken(it.data.token!!)
+                MySpUtils.userId = it.data.token!!
+                MySpUtils.token = it.data.token!!
                 NetworkUtil.setToken(it.data.token!!)
                 toast.postValue(it.msg)
                 registerSuccess.value = true

@@ -105,7 +105,7 @@ class EditInfoViewModel : BaseViewModel() {
 
             netRequest(
                 DataRepository.loadMine(
-                   MySpUtils.userId
+                   MySpUtils.userId.orEmpty()
                 )
             ) {
 

@@ -24,13 +24,13 @@ class MineViewModel: BaseViewModel() {
     override fun start() {
         // Without a stored user id there is no one to load, so the fields keep their logged-out
         // defaults: the placeholder nickname and "0" counts.
-        if (MySpUtils.getUserId().isNullOrEmpty()) return
+        if (MySpUtils.userId.isNullOrEmpty()) return
         mine()
     }
 
     fun mine(){
         launchLoading({
-            val response = DataRepository.loadMine(MySpUtils.getUserId())
+            val response = DataRepository.loadMine(MySpUtils.userId.orEmpty())
             // On success a null or empty avatar is stored as "", so bindings never receive null;
             // on error the message goes to the toast.
             netRequest(response, success = {
@@ -40,7 +40,7 @@ class MineViewModel: BaseViewModel() {
                 collNum.set(it.data.collectNum)
                 contactUs.set(it.data.contactUs)
                 phone.set(it.data.phone)
-            }, error = {
+            }, failure = {
                 toast.value = it.msg
                 false
             })

@@ -29,7 +29,7 @@ class MyCollectViewModel : BaseViewModel() {
             // Requests ten items per page. The page field picks which page, and the response sets
             // current_page and last_page.
             val result = DataRepository.myCollectList(page.get().toString(), "10")
-            netRequest(call = result, onSuccess = {
+            netRequest(result, success = {
                 current_page.set(it.data.current_page)
                 last_page.set(it.data.last_page)
                 // Later pages are appended; the first page replaces the list
@@ -55,7 +55,7 @@ class MyCollectViewModel : BaseViewModel() {
         launchLoading {
             // The argument, not the ids field, is sent.
             val result = DataRepository.delCollect(ids)
-            netRequest(call = result, onSuccess = {
+            netRequest(result, success = {
                 delColl.value = true
             })
         }

@@ -18,7 +18,7 @@ class SetViewModel : BaseViewModel() {
      */
     fun logout() {
         launchLoading{
-            netRequest(DataRepository.logOut(MySpUtils.getUserId())) {
+            netRequest(DataRepository.logOut(MySpUtils.userId.orEmpty())) {
                     toast.postValue(it.message)
                     success.postValue(true)
             }

@@ -50,7 +50,7 @@ class PayViewModel : BaseViewModel() {
             netRequestAny(DataRepository.getWXParam(order_id.get())) {
                 // Only the parameters part of the result reaches wxPayParam; the rest of the
                 // response is dropped here.
-                wxPayParam.postValue(it.result.parameters)
+                wxPayParam.postValue(it.result.Parameters)
             }
         }
     }

@@ -71,7 +71,7 @@ class MainActivity : BaseActivity<EmptyViewModel, ActivityMainBinding>(R.layout.
     }
 
     private fun getImNum() {
-        if (MySpUtils.getUserId()?.isNotEmpty() == true) {
+        if (MySpUtils.userId?.isNotEmpty() == true) {
         }
     }
 

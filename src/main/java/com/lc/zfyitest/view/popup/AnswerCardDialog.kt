@@ -17,7 +17,7 @@ import razerdp.basepopup.BasePopupWindow
  * Popup that lists the answer-card entries as numbered cells. Tapping a cell reports its
  * zero-based position to the listener and closes the popup.
  */
-class AnswerCardDialog(val context: Context, var listener: OnSureListen) :
+class AnswerCardDialog(private val context: Context, var listener: OnSureListen) :
     BasePopupWindow(context) {
     lateinit var binding: DialogAnswerCardBinding
     var adapter: BaseQuickAdapter<CheckBean, BaseDataBindingHolder<ItemCardBinding>>? = null

@@ -8,7 +8,7 @@ import com.lc.zfyitest.databinding.DialogCustomBinding
 
 import razerdp.basepopup.BasePopupWindow
 
-class CustomDialog(val context: Context, var listener: OnSureListen) :
+class CustomDialog(private val context: Context, var listener: OnSureListen) :
     BasePopupWindow(context) {
     lateinit var binding: DialogCustomBinding
     override fun onViewCreated(contentView: View) {

@@ -8,7 +8,7 @@ import com.lc.zfyitest.databinding.DialogPaySelectBinding
 
 import razerdp.basepopup.BasePopupWindow
 
-class PaySelectDialog(val context: Context, var listener: OnSureListen) :
+class PaySelectDialog(private val context: Context, var listener: OnSureListen) :
     BasePopupWindow(context) {
     lateinit var binding: DialogPaySelectBinding
 

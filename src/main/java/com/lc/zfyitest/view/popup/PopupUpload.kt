@@ -221,8 +221,8 @@ class PopupUpload(context: Context) :
                         // an entry, with path "".
                         if (null == path) path = ""
                         val source = UploadPhotoBean(
-                            imageType = 2,
-                            realPath = path
+                            2,
+                            path = path
                         )
                         list.add(source)
                         //设置选择数据源

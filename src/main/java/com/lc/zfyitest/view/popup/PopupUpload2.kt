@@ -47,7 +47,7 @@ class PopupUpload2 (context: Context) : BasePopupWindowMVVM<PopupUploadViewModel
                     // otherwise a toast is shown.
                     if (uploadPhotoAdapter.clickAddImage(position)) {
                         // Caps the picker's selection at the adapter's remaining image count.
-                        showPhoto(uploadPhotoAdapter.getResidueImageCount())
+                        showPhoto(uploadPhotoAdapter.residueImageCount)
                     } else {
                         showToast("无法添加图片")
                     }
@@ -183,7 +183,7 @@ class PopupUpload2 (context: Context) : BasePopupWindowMVVM<PopupUploadViewModel
                         }
                         // A null path is stored as an empty string, so every result item still
                         // adds a bean.
-                        uploadPhotoBeans.add(UploadPhotoBean(2, imgPath = imgPath ?: ""))
+                        uploadPhotoBeans.add(UploadPhotoBean(2, path = imgPath ?: ""))
                     }
                     uploadPhotoAdapter.addImage(uploadPhotoBeans)
                 }

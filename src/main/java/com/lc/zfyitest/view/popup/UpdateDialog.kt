@@ -12,7 +12,7 @@ class UpdateDialog(private val context: Context, var listener: OnSureListen) :
         setContentView(R.layout.dialog_update)
         setBlurBackgroundEnable(true)
         // Outside taps do not dismiss, so a stray tap cannot skip the choice.
-        isOutSideDismiss = false
+        setOutSideDismiss(false)
         isPopupFadeEnable = true
     }
 

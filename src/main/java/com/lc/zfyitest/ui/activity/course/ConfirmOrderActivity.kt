@@ -1,6 +1,7 @@
 package com.lc.zfyitest.ui.activity.course
 
 import android.annotation.SuppressLint
+import android.content.Intent
 import android.os.Bundle
 import android.util.SparseArray
 import com.lc.common.ext.showToast
@@ -118,7 +119,7 @@ class ConfirmOrderActivity :
                 paySuccess()
             }
 
-            override fun failed(code: Int, error: String) {
+            override fun failed(code: Int, error: String?) {
                 showToast("支付失败，请重新支付")
             }
 
@@ -136,7 +137,7 @@ class ConfirmOrderActivity :
                     paySuccess()
                 }
 
-                override fun failed(code: Int, error: String) {
+                override fun failed(code: Int, error: String?) {
                     showToast("支付失败，请重新支付")
                     android.util.Log.e("===支付宝", "$code" + error + ".")
                 }
@@ -150,8 +151,8 @@ class ConfirmOrderActivity :
     private fun paySuccess() {
         // Posted to the shared view model so other screens can react to a completed payment.
         sharedViewModel.paySuccess.postValue(true)
-        ConfirmOrderActivity::finish
-        startActivity(PaySuccessActivity::class.java)
+        finish()
+        startActivity(PaySuccessActivity::class.java, Intent().putExtra("order_id", viewModel.order_id.get()))
     }
 
     fun loadData() {

@@ -166,7 +166,7 @@ class CourseDetailsActivity :
                                 "android.intent.action.VIEW", Uri.parse(s)
                             ).addCategory(Intent.CATEGORY_BROWSABLE)
                                 .setComponent(null)
-                                .setSelector(null)
+                                .apply { selector = null }
                         )
                     } catch (ex: Exception) {
                         ex.printStackTrace()
@@ -452,7 +452,7 @@ class CourseDetailsActivity :
 
         binding.banner.setOnBannerListener { data, position ->
             val bean = (data) as BannerBean
-            bean.is_jump()
+            bean.is_jump
         }
         binding.banner.start()
     }
@@ -463,7 +463,7 @@ class CourseDetailsActivity :
         }
 
         fun coll() {
-            checkLogin(this@CourseDetailsActivity) {
+            checkLogin {
                 if (viewModel.detail.value!!.isCollect == 1) {
                     viewModel.disColl()
                 } else {

@@ -60,7 +60,7 @@ class FullVideoActivity : BaseActivity<VideoViewModel, ActivityFullVideoBinding>
                         // fade instead of the default window animation.
                         Handler().postDelayed({
                             finish()
-                            overridePendingTransition(com.lihang.R.anim.abc_fade_in, com.lihang.R.anim.abc_fade_out)
+                            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
                         }, 500)
                     }
                 }

@@ -24,7 +24,7 @@ import com.lc.zfyitest.ui.activity.mine.OrderDetailsActivity
  **/
 class PaySuccessActivity : BaseActivity<PayViewModel, ActivityPaySuccessBinding>(R.layout.activity_pay_success) {
     override fun initView(savedInstanceState: Bundle?) {
-
+        viewModel.order_id.set(intent.getStringExtra("order_id"))
     }
 
     override fun initListener() {

@@ -89,7 +89,7 @@ class VideoDetailsActivity : BaseActivity<VideoViewModel, ActivityVideoDetailsBi
             override fun convert(holder: BaseDataBindingHolder<ItemCatalogBinding>, item: CatalogBean) {
                 val bindings = holder.dataBinding!!
                 bindings.tvTitleOne.text = item.title
-                bindings.ivLock.visibility = if (item.isFree()) View.GONE else View.GONE
+                bindings.ivLock.visibility = if (item.isFree == 1) View.GONE else View.GONE
                 bindings.rv2.visibility = if (item.check) View.VISIBLE else View.GONE
                 bindings.llOne.setOnClickListener {
                     bindings.ivArrowOne.crossfade = if (bindings.ivArrowOne.crossfade == 0f) 1f else 0f
@@ -200,7 +200,7 @@ class VideoDetailsActivity : BaseActivity<VideoViewModel, ActivityVideoDetailsBi
         }
         binding.rv2.adapter = adapter2
         adapter2!!.setEmptyView(R.layout.item_empty_1)
-        adapter2!!.setUseEmpty(true)
+        adapter2!!.isUseEmpty = true
         adapter2!!.setOnItemClickListener { adapter, view, position ->
         }
         adapter3 = object : BaseQuickAdapter<ClasssBanBean, BaseDataBindingHolder<ItemTestKuBinding>>(R.layout.item_test_ku) {
@@ -212,7 +212,7 @@ class VideoDetailsActivity : BaseActivity<VideoViewModel, ActivityVideoDetailsBi
         }
         binding.rv3.adapter = adapter3
         adapter3!!.setEmptyView(R.layout.item_empty_1)
-        adapter3!!.setUseEmpty(true)
+        adapter3!!.isUseEmpty = true
         adapter3!!.setOnItemClickListener { adapter, view, position ->
             startActivity(
                 DayTestDetailActivity::class.java,
@@ -361,7 +361,7 @@ class VideoDetailsActivity : BaseActivity<VideoViewModel, ActivityVideoDetailsBi
                 GSYVideoManager.backFromWindowFull(this)
             }
             VIDEO!!.setGSYVideoProgressListener { progress, secProgress, currentPosition, duration ->
-                if (isBuy == 0 && catalogBean.isFree() == 1 && currentPosition >= catalogBean.freeTime.toInt() * 1000) {
+                if (isBuy == 0 && catalogBean.isFree == 1 && currentPosition >= catalogBean.freeTime.toInt() * 1000) {
                     VIDEO!!.onVideoPause()
                     val dialog = TipsDialog(this, object : TipsDialog.OnSureListen {
                         override fun onSure() {

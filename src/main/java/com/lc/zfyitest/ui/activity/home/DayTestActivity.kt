@@ -55,7 +55,7 @@ class DayTestActivity : BaseActivity<DailyTestViewModel, ActivityDoTestBinding>(
         }
         // Shows item_empty_1 when the adapter has no items.
         adapter2!!.setEmptyView(R.layout.item_empty_1)
-        adapter2!!.setUseEmpty(true)
+        adapter2!!.isUseEmpty = true
 
         //添加上下拉加载控件
         binding.pull.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
@@ -111,9 +111,9 @@ class DayTestActivity : BaseActivity<DailyTestViewModel, ActivityDoTestBinding>(
         // Only a true value acts. False is ignored.
         viewModel.doGo.observe(this){
             if (it){
-                // An isExam() of 0 opens the daily test with flag 1. Any other value shows the
+                // An isExam of 0 opens the daily test with flag 1. Any other value shows the
                 // already-answered toast instead.
-                if (viewModel.isExam()==0){
+                if (viewModel.isExam==0){
                     startActivity(
                         DayTestDetailActivity::class.java,
                         Intent().putExtra("flag", 1)

@@ -260,7 +260,7 @@ class DayTestDetailActivity :
         }
 
         adapter2!!.setEmptyView(R.layout.item_empty_1)
-        adapter2!!.setUseEmpty(true)
+        adapter2!!.isUseEmpty = true
         // Modes 2–4 load by the "id" extra. Only mock exam starts the visible timer. Mode 5 loads
         // nothing here.
         if (flag == 1) {
@@ -661,7 +661,7 @@ class DayTestDetailActivity :
     }
 
     override fun getDataBindingParams() = SparseArray<Any>().apply {
-        put(BR.proxyClick, ClickProxy())
+        put(BR.click, ClickProxy())
         put(BR.vm, viewModel)
     }
 

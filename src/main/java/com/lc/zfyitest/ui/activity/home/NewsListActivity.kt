@@ -40,7 +40,7 @@ class NewsListActivity : BaseActivity<NewsListViewModel, ActivityNewsListBinding
             startActivity(this@NewsListActivity, NewsDetailActivity::class.java, Intent().putExtra("flag","news").putExtra("id",adapter2!!.getItem(position).id))
         }
         adapter2!!.setEmptyView(R.layout.item_empty_1)
-        adapter2!!.setUseEmpty(true)
+        adapter2!!.isUseEmpty = true
 
         binding.pull.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(pullRefreshLayout: RefreshLayout) {
@@ -76,6 +76,7 @@ class NewsListActivity : BaseActivity<NewsListViewModel, ActivityNewsListBinding
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val sparseArray = SparseArray<Any>()
+        sparseArray.put(3, ClickProxy())
         return sparseArray
     }
 

@@ -141,8 +141,8 @@ class SelectClasssActivity :
                         typeID = bc.id
                         // The choice is saved the moment it is tapped, so closing the screen with
                         // tvSubmit needs no further saving.
-                        MySpUtils.setClassId(typeID)
-                        MySpUtils.setClassName(bc.title)
+                        MySpUtils.classId = typeID
+                        MySpUtils.className = bc.title
                         adapter3.notifyDataSetChanged()
                     }
 
@@ -262,8 +262,8 @@ class SelectClasssActivity :
                     "已选择：${viewModel.homeTypeList.value!!.get(0).children[0].children[0].title}"
                 typeID = viewModel.homeTypeList.value!!.get(0).children[0].children[0].id
                 var title = viewModel.homeTypeList.value!!.get(0).children[0].children[0].title
-                MySpUtils.setClassId(typeID)
-                MySpUtils.setClassName(title)
+                MySpUtils.classId = typeID
+                MySpUtils.className = title
             } catch (e: Exception) {
                 Log.e("===分类有空", e.toString())
             }

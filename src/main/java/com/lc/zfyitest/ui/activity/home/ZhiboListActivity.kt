@@ -32,8 +32,8 @@ class ZhiboListActivity : BaseActivity<ZhibolistViewModel, ActivityZhiboListBind
         // The adapter starts with no data; rows come only from the manyList observer.
         adapter2 = object : BaseQuickAdapter<NewsBean, BaseDataBindingHolder<ItemZhiboBinding>>(R.layout.item_zhibo, null) {
             protected override fun convert(holder: BaseDataBindingHolder<ItemZhiboBinding>, item: NewsBean) {
-                val dataBinding: ItemZhiboBinding = holder.getDataBinding()!!
-                GlideEngine.createGlideEngine()!!.loadImage(getContext(), item.img, dataBinding.iv)
+                val dataBinding: ItemZhiboBinding = holder.dataBinding!!
+                GlideEngine.createGlideEngine()!!.loadImage(context, item.img, dataBinding.iv)
                 dataBinding.tvTitle.text = item.title
                 dataBinding.tvTime.text = "时间：" + item.createTime
             }
@@ -47,7 +47,7 @@ class ZhiboListActivity : BaseActivity<ZhibolistViewModel, ActivityZhiboListBind
         }
         // The empty layout appears whenever the adapter list is empty.
         adapter2!!.setEmptyView(R.layout.item_empty_1)
-        adapter2!!.setUseEmpty(true)
+        adapter2!!.isUseEmpty = true
         binding.pull.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // A pull-to-refresh always restarts at page 1 before loading.
@@ -71,7 +71,7 @@ class ZhiboListActivity : BaseActivity<ZhibolistViewModel, ActivityZhiboListBind
             }
         })
         // The first load uses whatever page value the view model already holds.
-        getViewModel().loadData()
+        viewModel.loadData()
     }
 
     override fun initListener() {}

@@ -43,7 +43,7 @@ class RegisterActivity : BaseActivity<RegisterViewModel, ActivityRegisterCBindin
             }
         }
 
-        viewModel.registerSuccess.observe(this){
+        viewModel.getRegisterSuccess().observe(this){
             if(it){
                 sharedViewModel.login.value = true
                 // Closes both login screens, so a registered user does not go back to them.
@@ -53,7 +53,7 @@ class RegisterActivity : BaseActivity<RegisterViewModel, ActivityRegisterCBindin
         }
 
         viewModel.webCode.observe(this){
-            startActivity(WebDetailActivity::class.java, Intent().putExtra("tt",viewModel.webcontent.get() as String).putExtra("title",if(type == 1) "用户协议" else "隐私政策"))
+            startActivity(WebDetailActivity::class.java, Intent().putExtra("tt",viewModel.getWebcontent().get() as String).putExtra("title",if(type == 1) "用户协议" else "隐私政策"))
         }
     }
 

@@ -143,7 +143,7 @@ class FeedbackActivity :
                 return
             }
             viewModel.commitInfor(
-                adapter.getImgPath(), adapter.getImgUrl()
+                adapter.imgPath, adapter.imgUrl
             )
         }
 

@@ -82,13 +82,13 @@ class MyCollectActivity : BaseActivity<MyCollectViewModel, ActivityMyCollectBind
         }
         binding!!.rv.adapter = adapter2
         adapter2!!.setEmptyView(R.layout.empty_layout)
-        adapter2!!.setUseEmpty(true)
+        adapter2!!.isUseEmpty = true
         // "from" is "1" for type "2" items, otherwise "2".
         adapter2!!.setOnItemClickListener { adapter, view, position ->
             startActivity(CourseDetailsActivity::class.java,Intent().putExtra("id",adapter2!!.getItem(position).goodId).putExtra("from",if(adapter2!!.getItem(position).type=="2")"1" else "2"))
         }
         adapter2!!.setEmptyView(R.layout.item_empty_1)
-        adapter2!!.setUseEmpty(true)
+        adapter2!!.isUseEmpty = true
         binding!!.pull.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 viewModel.page.set(1)

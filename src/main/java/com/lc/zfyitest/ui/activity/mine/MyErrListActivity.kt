@@ -35,7 +35,7 @@ class MyErrListActivity : BaseActivity<MyErrorViewModel, ActivityMyErrListBindin
                     tvAnswer.text = item.answer
                     tvMyAnswer.text = item.myAnswer
                     // The checkbox is shown only in edit mode.
-                    if (viewModel.isEdit().get()){
+                    if (viewModel.isEdit.get()){
                         cb.visibility = View.VISIBLE
                     }else{
                         cb.visibility = View.GONE
@@ -53,14 +53,14 @@ class MyErrListActivity : BaseActivity<MyErrorViewModel, ActivityMyErrListBindin
         }
         binding.rv.adapter = adapter2
         adapter2!!.setEmptyView(R.layout.empty_layout)
-        adapter2!!.setUseEmpty(true)
+        adapter2!!.isUseEmpty = true
         adapter2!!.setOnItemClickListener { adapter, view, position ->
             var intent=Intent().putExtra("po",position).putExtra("total",viewModel.total.get() as Serializable?).putExtra("list",viewModel.manyList.value as Serializable)
             startActivity(this, MyErrDetailActivity::class.java,intent)
         }
         // This second empty view is set after the first one.
         adapter2!!.setEmptyView(R.layout.item_empty_1)
-        adapter2!!.setUseEmpty(true)
+        adapter2!!.isUseEmpty = true
         binding.pull.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener{
             override fun onRefresh(refreshLayout: RefreshLayout) {
 
@@ -128,7 +128,7 @@ class MyErrListActivity : BaseActivity<MyErrorViewModel, ActivityMyErrListBindin
         }
         fun edit() {
             // Flipping edit mode and redrawing shows or hides every row's checkbox at once.
-            viewModel.isEdit().set(!viewModel.isEdit().get())
+            viewModel.isEdit.set(!viewModel.isEdit.get())
             adapter2!!.notifyDataSetChanged()
         }
 

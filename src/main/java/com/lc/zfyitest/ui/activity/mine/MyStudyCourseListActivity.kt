@@ -45,7 +45,7 @@ class MyStudyCourseListActivity: BaseActivity<MyStudyCourseListViewModel, Activi
         }
         adapter2!!.setEmptyView(R.layout.item_empty_1)
         // With an empty list the adapter shows item_empty_1 instead of a blank list.
-        adapter2!!.setUseEmpty(true)
+        adapter2!!.isUseEmpty = true
         binding.pull.setOnRefreshLoadMoreListener(object :OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Refresh restarts paging from the first page before reloading.

@@ -79,7 +79,7 @@ class MyStudyListActivity : BaseActivity<MyStudyListViewModel, ActivityStudyList
             }
         }
         adapter2!!.setEmptyView(R.layout.item_empty_1)
-        adapter2!!.setUseEmpty(true)
+        adapter2!!.isUseEmpty = true
         binding.pull.setOnRefreshLoadMoreListener(object :OnRefreshLoadMoreListener{
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Refresh resets paging to the first page before reloading.

@@ -258,7 +258,7 @@ class OrderDetailsActivity :
         fun copy() {
             val clipboardManager =
                 this@OrderDetailsActivity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val clipData = ClipData.newPlainText(null, "")
+            val clipData = ClipData.newPlainText(null, viewModel.detail.value?.orderNo)
             clipboardManager.setPrimaryClip(clipData)
             showToast("复制成功")
         }

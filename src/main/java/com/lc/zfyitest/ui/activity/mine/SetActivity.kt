@@ -60,7 +60,7 @@ class SetActivity : BaseActivity<SetViewModel, ActivitySetBinding>(R.layout.acti
         viewModel.success.observe(this){
 
             sharedViewModel.login.postValue(false)
-            MySpUtils.setUserId("")
+            MySpUtils.userId = ""
             NetworkUtil.setToken("")
             startActivity(LoginActivity::class.java)
             finish()
@@ -174,7 +174,7 @@ class SetActivity : BaseActivity<SetViewModel, ActivitySetBinding>(R.layout.acti
 
                     override fun onSure() {
                         sharedViewModel.login.postValue(false)
-                        MySpUtils.setUserId("")
+                        MySpUtils.userId = ""
                         NetworkUtil.setToken("")
                         startActivity(LoginActivity::class.java)
                         finish()

@@ -22,6 +22,7 @@ import com.lc.zfyitest.mvvm.mine.EditInfoViewModel
 import com.lc.zfyitest.view.popup.CustomDialog
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
@@ -41,13 +42,13 @@ class UserinfoActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        // Tapping an add slot opens the picker capped at getResidueImageCount() with tag 2.
+        // Tapping an add slot opens the picker capped at residueImageCount with tag 2.
         // Tapping delete removes an image only when clickDeleteImage allows it.
         adapter = UploadPhotoAdapter(6).apply {
             setOnItemChildClickListener { _, view, position ->
                 when (view.id) {
                     R.id.iv_bg -> {
-                        if (clickAddImage(position)) checkPermission(getResidueImageCount(), 2) else showToast("无法添加图片")
+                        if (clickAddImage(position)) checkPermission(residueImageCount, 2) else showToast("无法添加图片")
                     }
 
                     R.id.tv_delete -> {
@@ -149,7 +150,7 @@ class UserinfoActivity :
                 showToast("请输入昵称")
                 return
             }
-            viewModel.editInfo(adapter.getImgPath(), adapter.getImgUrl())
+            viewModel.editInfo(adapter.imgPath, adapter.imgUrl)
         }
     }
 
@@ -209,7 +210,7 @@ class UserinfoActivity :
                     SandboxTransformUtils.copyPathToSandbox(context, srcPath, mineType)
                 // Maps the original path to its sandbox copy so the selector can fill sandboxPath.
                 call.onCallback(srcPath, sandboxPath)
-            }.setCompressEngine { context, source, call ->
+            }.setCompressEngine(CompressFileEngine { context, source, call ->
                 Luban.with(context).load(source).ignoreBy(1000)
                     .setCompressListener(object : OnNewCompressListener {
                         override fun onStart() {}
@@ -222,7 +223,7 @@ class UserinfoActivity :
                             call.onCallback(source, null)
                         }
                     }).launch()
-            }.forResult(object : OnResultCallbackListener<LocalMedia?> {
+            }).forResult(object : OnResultCallbackListener<LocalMedia?> {
                 override fun onResult(result: ArrayList<LocalMedia?>?) {
 
                     val list = arrayListOf<UploadPhotoBean>()

@@ -69,7 +69,7 @@ class TestListActivity : BaseActivity<TestListViewModel, ActivityTestListBinding
         }
         // Shown when the adapter has no items, including after a load that returns nothing.
         adapter2!!.setEmptyView(R.layout.item_empty_1)
-        adapter2!!.setUseEmpty(true)
+        adapter2!!.isUseEmpty = true
 
         binding.pull.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {

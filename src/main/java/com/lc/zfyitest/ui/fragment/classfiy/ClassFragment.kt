@@ -51,7 +51,7 @@ class ClassFragment : BaseFragment<ClasssViewModel, FragmentClassBinding>(R.layo
         binding.rv1.adapter = adapter1
         // The empty layout is shown whenever the list has no items.
         adapter1!!.setEmptyView(R.layout.item_empty_1)
-        adapter1!!.setUseEmpty(true)
+        adapter1!!.isUseEmpty = true
         adapter1!!.setOnItemClickListener { adapter, view, position ->
             val item = adapter.getItem(position) as ClasssBanBean
             // "from" tells CourseDetailsActivity which list was tapped: "1" for rv1 and "2" for
@@ -79,7 +79,7 @@ class ClassFragment : BaseFragment<ClasssViewModel, FragmentClassBinding>(R.layo
             }
         binding.rv2.adapter = adapter2
         adapter2!!.setEmptyView(R.layout.item_empty_1)
-        adapter2!!.setUseEmpty(true)
+        adapter2!!.isUseEmpty = true
 
         adapter2!!.setOnItemClickListener { adapter, view, position ->
             val item = adapter.getItem(position) as ClasssBanBean

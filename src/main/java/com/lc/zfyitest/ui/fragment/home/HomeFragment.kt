@@ -124,7 +124,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(R.layout.f
     }
 
 
-    private fun setBanners(banner: MutableList<BannerBean>) {
+    private fun setBanners(banner: List<BannerBean>) {
         val bannerAdapter: BannerImageAdapter<BannerBean> = object :
             BannerImageAdapter<BannerBean>(banner) {
             override fun onBindView(
@@ -229,8 +229,8 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(R.layout.f
      */
     override fun onResume() {
         super.onResume()
-        viewModel.typeID.set(MySpUtils.getClassId())
-        binding.tvClasss.text = MySpUtils.getClassName()
+        viewModel.typeID.set(MySpUtils.classId)
+        binding.tvClasss.text = MySpUtils.className
         viewModel.loadData()
     }
 
@@ -262,7 +262,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(R.layout.f
      */
     override fun getDataBindingParams(): SparseArray<Any> {
         val param = SparseArray<Any>()
-        param.put(BR.viewModel, viewModel)
+        param.put(BR.vm, viewModel)
         param.put(BR.click, ClickProxy())
         return param
     }

@@ -2,9 +2,11 @@ package com.lc.zfyitest.ui.fragment.mine
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.util.Log
 import android.util.SparseArray
 import android.view.Gravity
+import androidx.fragment.app.Fragment
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
 import com.lc.third.pay.PayUtils
@@ -23,6 +25,10 @@ import com.lc.zfyitest.ui.activity.mine.OrderDetailsActivity
 import com.lc.zfyitest.view.popup.PaySelectDialog
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+
+fun myOrderFragmentInstance(status: Int): Fragment = MyOrderFragment().apply {
+    arguments = Bundle().apply { putInt("status", status) }
+}
 
 class MyOrderFragment : BaseFragment<MyOrderViewModel, FragmentMyOrderBinding>(R.layout.fragment_my_order) {
 
@@ -158,7 +164,7 @@ class MyOrderFragment : BaseFragment<MyOrderViewModel, FragmentMyOrderBinding>(R
 
                 }
 
-                override fun failed(code: Int, msg: String) {
+                override fun failed(code: Int, msg: String?) {
                     showToast("支付失败，请重新支付")
                 }
 
@@ -194,7 +200,7 @@ class MyOrderFragment : BaseFragment<MyOrderViewModel, FragmentMyOrderBinding>(R
 
                 }
 
-                override fun failed(code: Int, msg: String) {
+                override fun failed(code: Int, msg: String?) {
                     showToast("支付失败，请重新支付")
                 }
 

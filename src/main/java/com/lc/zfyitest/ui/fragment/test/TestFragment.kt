@@ -45,7 +45,7 @@ class TestFragment : BaseFragment<TestHomeViewModel, FragmentTestBinding>(R.layo
         }
         // While the list is empty, item_empty_1 is shown in place of rows.
         adapter1!!.setEmptyView(R.layout.item_empty_1)
-        adapter1!!.setUseEmpty(true)
+        adapter1!!.isUseEmpty = true
         adapter2 =
             object: BaseQuickAdapter<TestBean, BaseDataBindingHolder<ItemTestBinding>>(R.layout.item_test) {
                 override fun convert(holder: BaseDataBindingHolder<ItemTestBinding>, item: TestBean) {
@@ -64,7 +64,7 @@ class TestFragment : BaseFragment<TestHomeViewModel, FragmentTestBinding>(R.layo
             )
         }
         adapter2!!.setEmptyView(R.layout.item_empty_1)
-        adapter2!!.setUseEmpty(true)
+        adapter2!!.isUseEmpty = true
         // Load-more is switched off, so onLoadMore is never reached and only pull-to-refresh or a
         // login change reloads the lists.
         binding.pull.setEnableLoadMore(false)

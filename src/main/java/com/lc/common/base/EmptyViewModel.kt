@@ -1,0 +1,5 @@
+package com.lc.common.base
+
+class EmptyViewModel : BaseViewModel() {
+    override fun start() {}
+}

@@ -1,0 +1,5 @@
+package com.lc.common.net.encryption
+
+enum class EncryptionType {
+    NONE, DEFAULT
+}

@@ -1,0 +1,8 @@
+package com.lc.common.view.textbanner
+
+/**
+ * Item of a text banner: getText is the line it shows.
+ */
+abstract class TextBannerBean {
+    abstract fun getText(): String
+}

@@ -1,0 +1,3 @@
+package com.lc.third.pay.base
+
+interface IPayInfo

@@ -1,0 +1,74 @@
+package com.lc.zfyitest
+
+import com.lc.common.base.BaseCommonApplication
+import com.lc.common.utils.NetworkUtil
+import com.blankj.utilcode.util.Utils
+import com.lc.zfyitest.mvvm.login.LoginViewModel
+import com.lc.zfyitest.mvvm.login.RegisterViewModel
+import com.lc.zfyitest.mvvm.mine.MineViewModel
+import com.lc.zfyitest.mvvm.mine.MyCollectViewModel
+import com.lc.zfyitest.net.DataRepository
+import com.lc.zfyitest.utils.MySpUtils
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BaseCommonApplication::class)
+class AccountApiTest {
+
+    @Before
+    fun setUp() {
+        TestServer.start()
+        Utils.init(RuntimeEnvironment.getApplication())
+    }
+
+    private fun register(phone: String, pwd: String) {
+        val code = runBlocking { DataRepository.getVerifyCode(phone) }.yzm
+        val vm = RegisterViewModel()
+        vm.getPhone().set(phone); vm.getVerifyCode().set(code); vm.getPwd().set(pwd); vm.changeAgreement()
+        vm.register()
+        idleUntil { vm.getRegisterSuccess().value == true }
+    }
+
+    private fun loginVm(phone: String) = LoginViewModel().apply { this.phone.set(phone); changeAgreement() }
+
+    @Test
+    fun registerThenPasswordLoginStoresTheTokenAndLoadMineReturnsThePhone() {
+        register("13800000001", "secret1")
+        NetworkUtil.setToken(null); MySpUtils.userId = ""
+        val login = loginVm("13800000001").apply { pwd.set("secret1") }
+        login.loadPasswordLogin()
+        idleUntil { login.loginSuccess.value == true }
+        assertEquals(MySpUtils.token, NetworkUtil.getToken())
+        val mine = MineViewModel()
+        mine.start()
+        idleUntil { mine.phone.get() == "13800000001" }
+    }
+
+    @Test
+    fun wrongPasswordWrongCodeAndLoggedOutCallsReachErrorResponse() {
+        register("13800000002", "secret2")
+        val badPwd = loginVm("13800000002").apply { pwd.set("nope") }
+        badPwd.loadPasswordLogin()
+        idleUntil { badPwd.errorResponse.value != null }
+        assertEquals("密码错误", badPwd.errorResponse.value!!.msg)
+
+        runBlocking { DataRepository.getVerifyCode("13800000002") }
+        val badCode = loginVm("13800000002").apply { verifyCode.set("000000x") }
+        badCode.loadYzmLogin()
+        idleUntil { badCode.errorResponse.value != null }
+        assertEquals("验证码错误", badCode.errorResponse.value!!.msg)
+
+        NetworkUtil.setToken(""); MySpUtils.userId = ""
+        val collect = MyCollectViewModel()
+        collect.loadData()
+        idleUntil { collect.errorResponse.value != null }
+        assertEquals(401, collect.errorResponse.value!!.code)
+    }
+}
