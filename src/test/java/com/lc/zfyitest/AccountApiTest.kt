@@ -1,8 +1,6 @@
 package com.lc.zfyitest
 
-import com.lc.common.base.BaseCommonApplication
 import com.lc.common.utils.NetworkUtil
-import com.blankj.utilcode.util.Utils
 import com.lc.zfyitest.mvvm.login.LoginViewModel
 import com.lc.zfyitest.mvvm.login.RegisterViewModel
 import com.lc.zfyitest.mvvm.mine.MineViewModel
@@ -15,17 +13,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseCommonApplication::class)
 class AccountApiTest {
 
     @Before
     fun setUp() {
         TestServer.start()
-        Utils.init(RuntimeEnvironment.getApplication())
     }
 
     private fun register(phone: String, pwd: String) {

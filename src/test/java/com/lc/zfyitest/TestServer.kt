@@ -23,3 +23,4 @@ fun idleUntil(millis: Long = 10_000, done: () -> Boolean) {
         Thread.sleep(20)
     }
 }
+

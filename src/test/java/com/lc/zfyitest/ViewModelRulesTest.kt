@@ -1,7 +1,6 @@
 package com.lc.zfyitest
 
 import android.os.Looper
-import com.lc.common.base.BaseCommonApplication
 import com.lc.common.base.EmptyViewModel
 import com.lc.common.bean.ApiResponse
 import com.lc.common.bean.ListBean
@@ -15,10 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseCommonApplication::class)
 class ViewModelRulesTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
