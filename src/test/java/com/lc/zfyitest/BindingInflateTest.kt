@@ -5,6 +5,10 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.lc.zfyitest.bean.mine.OrderListBean
+import com.lc.zfyitest.databinding.ActivityChangePwdBinding
+import com.lc.zfyitest.databinding.ItemMyOrderBinding
+import com.lc.zfyitest.mvvm.mine.ChangePasswordViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -34,5 +38,25 @@ class BindingInflateTest {
             count++
         }
         assertEquals(87, count)
+    }
+
+    @Test
+    fun bindingsShowABeanAndSendTypedTextBackToTheViewModel() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val inflater = LayoutInflater.from(activity)
+        val item = ItemMyOrderBinding.inflate(inflater)
+        item.setBean(OrderListBean("1", "NO1", "301", 2, "安全员课程", "", "课程简介", "399", 0, "", "", 1, "", "", "", 0))
+        item.executePendingBindings()
+        assertEquals("安全员课程", item.tvTitle.text.toString())
+        assertEquals("课程简介", item.tvDes.text.toString())
+
+        val vm = ChangePasswordViewModel()
+        val form = ActivityChangePwdBinding.inflate(inflater)
+        form.setVm(vm)
+        form.executePendingBindings()
+        form.edTel.setText("old123")
+        form.edPwdAgin.setText("new456")
+        assertEquals("old123", vm.old_password.get())
+        assertEquals("new456", vm.pwdAgain.get())
     }
 }
