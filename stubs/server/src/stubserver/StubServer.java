@@ -113,6 +113,12 @@ public final class StubServer {
     /** Seconds an unpaid order stays payable before it is cancelled (default 900, or -Dstubserver.orderTimeout). */
     public void setOrderTimeoutSeconds(long seconds) { synchronized (m) { m.orderTimeout = seconds; } }
 
+    /** The update URL that aboutUs offers in pversion.versionUrl ("" as seeded: no update). */
+    public void setVersionUrl(String url) { synchronized (m) { m.seed.getAsJsonObject("about").addProperty("versionUrl", url); } }
+
+    /** The feedback entries stored so far. */
+    public List<Object> feedback() { synchronized (m) { return new ArrayList<>(m.feedback); } }
+
     /** Plays the payment provider: settles the order with this orderNo as paid; false if it cannot be paid. */
     public boolean confirmPaid(String orderNo) {
         synchronized (m) { return Orders.settle(m, orderNo); }

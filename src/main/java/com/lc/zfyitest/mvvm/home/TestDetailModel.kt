@@ -191,7 +191,7 @@ class TestDetailModel : BaseViewModel() {
     fun submitTwo() {
         launchLoading {
             val response = DataRepository.submitTwo(
-                examId.get()
+                dailyJoinBean.value!!.examId
             )
             // The score fields are filled before jiaojuanOk is set, so an observer of jiaojuanOk
             // reads this result rather than the previous one.

@@ -42,13 +42,13 @@ class OrderDetailsViewModel : BaseViewModel() {
 
     fun pay(payType: String) {
         launchLoading({
-            // Pay needs the order details loaded first, because both remark here and payType below
-            // are read from detail and assume it is not null.
+            // Pay needs the order details loaded first, because remark is read from detail and
+            // assumes it is not null.
             val remark=detail.value!!.remark.toString()
             netRequest(DataRepository.payOrder(id.get(), payType,remark), {
                 paySuccess.value=true
                 // pay type "2" is Alipay, anything else is WeChat Pay
-                if(detail.value!!.payType.toString()=="2"){
+                if(payType=="2"){
                     aliParam.postValue(it.data.toString())
                 }else{
                     // The WeChat response data arrives as JSON text.

@@ -232,7 +232,7 @@ class DayTestDetailActivity :
         binding.rv.adapter = adapter2
         // Taps are ignored in memorise mode. A single-choice tap replaces the selection, reveals
         // the answer and submits at once. A multi-choice tap toggles the option only until Submit
-        // sets isLook. Other question types ignore taps.
+        // sets isLook; in mock exam each toggle sends the selection. Other question types ignore taps.
         adapter2!!.setOnItemClickListener { adapter, view, position ->
             if (flag == 2) {
                 return@setOnItemClickListener
@@ -254,6 +254,7 @@ class DayTestDetailActivity :
                     item.check = !item.check
                 }
                 adapter2!!.notifyDataSetChanged()
+                if (flag == 4) submittt()
             }
 
 
@@ -466,6 +467,7 @@ class DayTestDetailActivity :
 
         if (!isRunning) {
             isRunning = true
+            timer?.cancel()
             timer = Timer()
             // The initial delay of 0 makes the first tick fire immediately. An answer given after
             // 2.5 s has seen ticks at 0, 1 and 2 s, so elapsedTime is 3000. isRunning stops a

@@ -62,8 +62,7 @@ class SelectClasssActivity :
             adapter1!!.data?.map {
                 it.check = false
             }
-            // Remembers the tapped top-level index, which the third-level click handler uses to
-            // reach the view model's data.
+            // Remembers the tapped top-level index.
             po_one = position
             adapter1!!.data?.get(position)!!.check = true
             adapter1!!.notifyDataSetChanged()
@@ -125,15 +124,14 @@ class SelectClasssActivity :
                         GridLayoutManager(this@SelectClasssActivity, 2)
                     adapter3.setList(item.children)
                     adapter3.setOnItemClickListener { adapter, view, position ->
-                        viewModel.homeTypeList.value!![po_one].children.map {
+                        adapter2!!.data.map {
                             it.children.map {
                                 it.check = false
                             }
                         }
                         // Finds the second-level index from adapter2's position of the bound item.
-                        // This relies on adapter2 showing the children of the po_one entry.
                         var bc =
-                            viewModel.homeTypeList.value!![po_one].children[adapter2!!.getItemPosition(
+                            adapter2!!.data[adapter2!!.getItemPosition(
                                 item
                             )].children[position]
                         bc.check = true

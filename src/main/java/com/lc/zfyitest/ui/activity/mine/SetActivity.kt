@@ -163,8 +163,7 @@ class SetActivity : BaseActivity<SetViewModel, ActivitySetBinding>(R.layout.acti
             viewModel.getWeb("Privacy Policy")
         }
         /**
-         * Ends the session locally with no server request. It repeats the success-observer steps,
-         * and no setContent call is made here.
+         * Ends the session locally with no server request. It repeats the success-observer steps.
          */
         fun exit() {
 
@@ -187,6 +186,7 @@ class SetActivity : BaseActivity<SetViewModel, ActivitySetBinding>(R.layout.acti
                 },
             )
             dialog.setOverlayMask(true)
+            dialog.setContent("确定要退出登录吗？", "确定", "取消")
             dialog.setPopupGravity(Gravity.CENTER)
             dialog.showPopupWindow()
 
