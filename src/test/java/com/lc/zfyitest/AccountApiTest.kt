@@ -22,19 +22,11 @@ class AccountApiTest {
         TestServer.start()
     }
 
-    private fun register(phone: String, pwd: String) {
-        val code = runBlocking { DataRepository.getVerifyCode(phone) }.yzm
-        val vm = RegisterViewModel()
-        vm.getPhone().set(phone); vm.getVerifyCode().set(code); vm.getPwd().set(pwd); vm.changeAgreement()
-        vm.register()
-        idleUntil { vm.getRegisterSuccess().value == true }
-    }
-
     private fun loginVm(phone: String) = LoginViewModel().apply { this.phone.set(phone); changeAgreement() }
 
     @Test
     fun registerThenPasswordLoginStoresTheTokenAndLoadMineReturnsThePhone() {
-        register("13800000001", "secret1")
+        signUp("13800000001", "secret1")
         NetworkUtil.setToken(null); MySpUtils.userId = ""
         val login = loginVm("13800000001").apply { pwd.set("secret1") }
         login.loadPasswordLogin()
@@ -47,7 +39,7 @@ class AccountApiTest {
 
     @Test
     fun wrongPasswordWrongCodeAndLoggedOutCallsReachErrorResponse() {
-        register("13800000002", "secret2")
+        signUp("13800000002", "secret2")
         val badPwd = loginVm("13800000002").apply { pwd.set("nope") }
         badPwd.loadPasswordLogin()
         idleUntil { badPwd.errorResponse.value != null }

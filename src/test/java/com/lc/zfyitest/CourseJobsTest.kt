@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.lc.common.utils.NetworkUtil
 import com.lc.zfyitest.CourseKit.buy
-import com.lc.zfyitest.CourseKit.find
 import com.lc.zfyitest.CourseKit.logIn
 import com.lc.zfyitest.CourseKit.rows
 import com.lc.zfyitest.CourseKit.settle
@@ -54,7 +53,7 @@ class CourseJobsTest {
         ShadowMediaMetadataRetriever.addMetadata("https://media.example/3012.mp4", METADATA_KEY_DURATION, "720000")
     }
 
-    private fun titles(rv: RecyclerView) = rv.rows().map { it.findViewById<TextView>(R.id.tv_title).text.toString() }
+    private fun titles(rv: RecyclerView) = rv.rows().mapNotNull { it.findViewById<TextView>(R.id.tv_title)?.text?.toString() }
 
     private fun detail(id: String, from: String): CourseDetailsActivity {
         val a = Robolectric.buildActivity(CourseDetailsActivity::class.java, Intent().putExtra("id", id).putExtra("from", from)).setup().get()

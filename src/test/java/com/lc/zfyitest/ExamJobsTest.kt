@@ -38,9 +38,7 @@ import java.time.Duration
 /** Exam-area helpers: log in with category 111, drive DayTestDetailActivity, find texts in any window (popups). */
 internal object ExamUi {
     fun login(phone: String) {
-        val code = runBlocking { DataRepository.getVerifyCode(phone) }.yzm
-        val token = runBlocking { DataRepository.register(phone, code, "pw1234") }.data.token!!
-        MySpUtils.userId = token; MySpUtils.token = token; NetworkUtil.setToken(token)
+        signUp(phone, "pw1234")
         MySpUtils.classId = "111"
     }
 

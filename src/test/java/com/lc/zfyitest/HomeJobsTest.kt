@@ -38,25 +38,16 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 internal object CourseKit {
-    fun logIn(phone: String) {
-        val code = runBlocking { DataRepository.getVerifyCode(phone) }.yzm
-        val token = runBlocking { DataRepository.register(phone, code, "pw123456") }.data.token!!
-        MySpUtils.userId = token; MySpUtils.token = token; NetworkUtil.setToken(token)
-    }
+    fun logIn(phone: String) = signUp(phone, "pw123456")
 
-    fun buy(id: String, type: String) = runBlocking {
-        val pay = DataRepository.payOrder(DataRepository.confirmOrder(id, type, "").data.id, "2", "").data as String
-        TestServer.server.confirmPaid(Regex("out_trade_no=([^&]+)").find(pay)!!.groupValues[1])
-    }
+    fun buy(id: String, type: String) = MineKit.buy(type, id)
 
     fun settle(ms: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    fun View.find(text: String): View? =
-        if (this is TextView && this.text.toString() == text) this else (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.find(text) }
 
     fun View.tap(text: String) {
         settle()
-        var v = find(text) ?: error("no view with text $text")
+        var v: View = find(text) ?: error("no view with text $text")
         while (!v.isClickable) v = v.parent as View
         v.performClick()
         settle()

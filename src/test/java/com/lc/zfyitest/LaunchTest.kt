@@ -98,10 +98,7 @@ class LaunchTest {
         assertEquals(listOf(MainActivity::class.java, SelectClasssActivity::class.java, LoginActivity::class.java).map { it.name }, afterThreeSeconds())
 
         val phone = "13805000001"
-        val vm = RegisterViewModel()
-        vm.getPhone().set(phone); vm.getVerifyCode().set(runBlocking { DataRepository.getVerifyCode(phone) }.yzm); vm.getPwd().set("pw5"); vm.changeAgreement()
-        vm.register()
-        idleUntil { vm.getRegisterSuccess().value == true }
+        signUp(phone, "pw5")
         MySpUtils.classId = "111"
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         assertEquals(listOf(MainActivity::class.java.name), afterThreeSeconds())

@@ -39,9 +39,8 @@ class LoginJobsTest {
 
     private fun code(phone: String) = runBlocking { DataRepository.getVerifyCode(phone) }.yzm!!
 
-    private fun register(phone: String, pwd: String) = RegisterViewModel().run {
-        getPhone().set(phone); getVerifyCode().set(code(phone)); getPwd().set(pwd); changeAgreement(); register()
-        idleUntil { getRegisterSuccess().value == true }
+    private fun register(phone: String, pwd: String) {
+        signUp(phone, pwd)
         MySpUtils.userId = ""; NetworkUtil.setToken(null)
     }
 

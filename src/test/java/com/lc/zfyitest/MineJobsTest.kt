@@ -46,13 +46,6 @@ import org.robolectric.shadows.ShadowToast
 
 /** Small screen helpers shared by the Mine and Order job tests. */
 internal object MineKit {
-    fun signUp(phone: String) {
-        val reg = RegisterViewModel()
-        reg.getPhone().set(phone); reg.getVerifyCode().set(runBlocking { DataRepository.getVerifyCode(phone) }.yzm)
-        reg.getPwd().set("pass11"); reg.changeAgreement(); reg.register()
-        idleUntil { reg.getRegisterSuccess().value == true }
-    }
-
     /** An order placed and settled the way the payment provider's notice would settle it. */
     fun buy(typeId: String, id: String): String = runBlocking {
         val o = DataRepository.confirmOrder(id, typeId, "").data.id
@@ -61,8 +54,6 @@ internal object MineKit {
         o
     }
 
-    fun View.find(s: String): TextView? = if (this is TextView && text.toString() == s) this
-        else (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.find(s) }
 
     fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
@@ -104,7 +95,7 @@ class MineJobsTest {
             (it as View).performClick()
             assertEquals(LoginActivity::class.java.name, shadowOf(main.get()).nextStartedActivity.component!!.className)
         }
-        MineKit.signUp("13500000001")
+        signUp("13500000001")
         runBlocking { DataRepository.addCollect("301", "1") }
         main.pause().resume()
         idleUntil { b.tvTel.text.toString() == "13500000001" }
@@ -114,7 +105,7 @@ class MineJobsTest {
 
     @Test
     fun callCustomerServiceOpensTheDialerWithTheServersNumber() {
-        MineKit.signUp("13500000006")
+        signUp("13500000006")
         val (main, b) = mineTab()
         idleUntil { b.tvCustomerService.text.isNotEmpty() }
         (b.tvCustomerService.parent as View).performClick()
@@ -127,7 +118,7 @@ class MineJobsTest {
 
     @Test
     fun profileEditUploadsTheCompressedAvatarAndSavesNicknameAndSex() {
-        MineKit.signUp("13500000002")
+        signUp("13500000002")
         val a = MineKit.open<UserinfoActivity>()
         idleUntil { a.viewModel.phone.get() == "13500000002" }
         MineKit.advance(1000)
@@ -163,7 +154,7 @@ class MineJobsTest {
 
     @Test
     fun profileCommitNeedsAnAvatarThenANickname() {
-        MineKit.signUp("13500000012")
+        signUp("13500000012")
         var a = MineKit.open<UserinfoActivity>()
         idleUntil { a.viewModel.phone.get() == "13500000012" }
         assertEquals("请上传头像", MineKit.toastAfter { a.binding.tvCommit.performClick() })

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.alipay.sdk.app.PayTask
-import com.lc.zfyitest.MineKit.find
 import com.lc.zfyitest.MineKit.next
 import com.lc.zfyitest.MineKit.open
 import com.lc.zfyitest.MineKit.popup
@@ -51,7 +50,7 @@ class OrderJobsTest {
 
     @Test
     fun confirmOrderPlacesTheOrderAndTheUnpaidAnswersLeaveItUnpaid() {
-        MineKit.signUp("13500000101")
+        signUp("13500000101")
         val a = confirm("301")
         a.binding.edDes.setText("开发票")
         assertEquals("支付取消", toastAfter { a.binding.tvCommit.performClick() })
@@ -65,7 +64,7 @@ class OrderJobsTest {
 
     @Test
     fun aPaidAnswerOpensPaySuccessWhoseButtonsShowTheOrderAndGoHome() {
-        MineKit.signUp("13500000102")
+        signUp("13500000102")
         val a = confirm("201", "1")
         paidBySdk { a.binding.tvCommit.performClick(); idleUntil { a.isFinishing } }
         val done = a.next()!!
@@ -84,7 +83,7 @@ class OrderJobsTest {
 
     @Test
     fun myOrdersShowEachStatusInItsTabAndCountDownTheUnpaidOne() {
-        MineKit.signUp("13500000103")
+        signUp("13500000103")
         val paid = MineKit.buy("2", "202")
         runBlocking { DataRepository.cancelOrder(unpaid("303")) }
         unpaid("301")
@@ -103,7 +102,7 @@ class OrderJobsTest {
 
     @Test
     fun cancelAnUnpaidOrderFromTheList() {
-        MineKit.signUp("13500000104")
+        signUp("13500000104")
         val id = unpaid("301")
         val a = open<MyOrderActivity>(Intent().putExtra("key_order_type", 1))
         a.tab(0).row(0).findViewById<View>(R.id.tv_cancel).performClick()
@@ -113,7 +112,7 @@ class OrderJobsTest {
 
     @Test
     fun payAnUnpaidOrderLaterThroughThePaySelectDialog() {
-        MineKit.signUp("13500000105")
+        signUp("13500000105")
         val id = unpaid("301")
         val a = open<MyOrderActivity>(Intent().putExtra("key_order_type", 1))
         val pay = { a.tab(0).row(0).findViewById<View>(R.id.tv_pay).performClick() }
@@ -129,7 +128,7 @@ class OrderJobsTest {
 
     @Test
     fun orderDetailShowsEachStatus() {
-        MineKit.signUp("13500000106")
+        signUp("13500000106")
         val paid = MineKit.buy("1", "303")
         val cancelled = unpaid("302").also { runBlocking { DataRepository.cancelOrder(it) } }
         val open = unpaid("301")
@@ -151,7 +150,7 @@ class OrderJobsTest {
 
     @Test
     fun countdownsAtZeroDropTheListRowAndReloadTheDetailAsCancelled() {
-        MineKit.signUp("13500000107")
+        signUp("13500000107")
         TestServer.server.setOrderTimeoutSeconds(30)
         val listed = try { unpaid("301") } finally { TestServer.server.setOrderTimeoutSeconds(900) }
         val a = open<MyOrderActivity>(Intent().putExtra("key_order_type", 1))
@@ -168,7 +167,7 @@ class OrderJobsTest {
 
     @Test
     fun orderDetailPayActsOnTheChosenWayAndReloadsOnAPaidAnswer() {
-        MineKit.signUp("13500000108")
+        signUp("13500000108")
         val d = open<OrderDetailsActivity>(Intent().putExtra("id", unpaid("301")))
         idleUntil { d.binding.tvTag.text == "等待付款" }
         val pay = { d.window.decorView.find("立即支付")!!.performClick() }

@@ -39,8 +39,6 @@ class SettingsScreensTest {
         TestServer.start()
     }
 
-    private fun View.find(s: String): TextView? = if (this is TextView && (text.toString() == s || hint?.toString() == s)) this
-        else (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.find(s) }
 
     private fun Activity.view(s: String) = window.decorView.find(s)!!
 
@@ -55,10 +53,7 @@ class SettingsScreensTest {
     private fun Activity.next() = shadowOf(this).nextStartedActivity
 
     private fun login(phone: String, pwd: String = "pass11"): LoginViewModel {
-        val reg = RegisterViewModel()
-        reg.getPhone().set(phone); reg.getVerifyCode().set(runBlocking { DataRepository.getVerifyCode(phone) }.yzm)
-        reg.getPwd().set(pwd); reg.changeAgreement(); reg.register()
-        idleUntil { reg.getRegisterSuccess().value == true }
+        signUp(phone, pwd)
         return relogin(phone, pwd)
     }
 

@@ -1,6 +1,13 @@
 package com.lc.zfyitest
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import com.lc.zfyitest.mvvm.login.RegisterViewModel
+import com.lc.zfyitest.net.DataRepository
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
@@ -24,3 +31,14 @@ fun idleUntil(millis: Long = 10_000, done: () -> Boolean) {
     }
 }
 
+
+/** Registers [phone] through the register screen's view model, which logs the new user in as the app does. */
+fun signUp(phone: String, pwd: String = "pass11") = RegisterViewModel().run {
+    getPhone().set(phone); getVerifyCode().set(runBlocking { DataRepository.getVerifyCode(phone) }.yzm)
+    getPwd().set(pwd); changeAgreement(); register()
+    idleUntil { getRegisterSuccess().value == true }
+}
+
+/** The first TextView in this view's tree that shows [s] as its text or hint. */
+fun View.find(s: String): TextView? = if (this is TextView && (text.toString() == s || hint?.toString() == s)) this
+    else (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.find(s) }
