@@ -113,13 +113,6 @@ final class Orders {
     }
 
     /** The payment provider's notice (out_trade_no, trade_status TRADE_SUCCESS or SUCCESS); the app never calls it. */
-    static Object notifyPaid(Req r) {
-        if (!r.s("trade_status").matches("(TRADE_)?SUCCESS")) throw new Fail("支付未成功");
-        if (!settle(r.m, r.need("out_trade_no", "订单号"))) throw new Fail("订单不能支付");
-        r.msg = "success";
-        return null;
-    }
-
     static boolean settle(Model m, String orderNo) {
         Order o = m.orders.values().stream().filter(x -> x.no.equals(orderNo)).findFirst().orElse(null);
         if (o == null || o.payType == 0 || m.expire(o).status != 0) return false;

@@ -92,7 +92,6 @@ public final class StubServer {
         r("CM-API/api/my/orderInfo", Orders::detail);
         r("api/norder/alipay", r -> Orders.param(r, 2));
         r("api/norder/wechat_pay", r -> Orders.param(r, 1));
-        r("CM-API/api/order/notify", Orders::notifyPaid);
     }
 
     /** Exam entries answer every failure with code 500, which makes the answering screen close. */
