@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 /**
  * 微信登录回调：把SendAuth.Resp交给WXLogin
  */
-class WXEntryActivity : Activity(), IWXAPIEventHandler {
+open class WXEntryActivity : Activity(), IWXAPIEventHandler {
 
     private lateinit var api: IWXAPI
 
