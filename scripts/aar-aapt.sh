@@ -5,6 +5,7 @@
 # 2. aapt2 compiles the app's res and each AAR's res, and links them into target/resources.ap_,
 #    pinning every resource named in the hand-written R.java files to the id written there
 #    (the stand-ins under stubs/ with a res folder are linked the same way)
+#    (the app's own res last, as an overlay, so that it wins over the libraries')
 # 3. keeps the R classes aapt2 writes for the library packages, and drops the app's own
 set -euo pipefail
 T=${1:-target}
@@ -44,6 +45,6 @@ aapt2 compile --dir src/main/res -o "$T/flat/app.zip"
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
 aapt2 link -o "$T/resources.ap_" -I "$FRAMEWORK" --manifest src/main/AndroidManifest.xml \
   --auto-add-overlay --stable-ids "$T/stable-ids.txt" --extra-packages "$EXTRA" \
-  --java "$T/generated-sources/r" "${FLATS[@]}" "$T/flat/app.zip" 2>&1 | grep -v 'warn: generated id' || true
+  --java "$T/generated-sources/r" "${FLATS[@]}" -R "$T/flat/app.zip" 2>&1 | grep -v 'warn: generated id' || true
 rm -f "$T/generated-sources/r/${APP_PKG//.//}/R.java"
 echo "aar-aapt: ${#PKGS[@]} AAR res folders, extra packages: $EXTRA"

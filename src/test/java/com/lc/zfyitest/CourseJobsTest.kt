@@ -93,12 +93,17 @@ class CourseJobsTest {
     }
 
     @Test
-    fun listPagingStopsAtMaxPage() {
+    fun listPagingStopsAtMaxPageAndRestartsOnATabSwitch() {
         val (_, v) = classTab()
         val pull = v.findViewById<SmartRefreshLayout>(R.id.pull)
         assertTrue(pull.autoLoadMore()); settle(2000)
         assertFalse(pull.autoLoadMore())
         assertEquals(2, v.findViewById<RecyclerView>(R.id.rv1).adapter!!.itemCount)
+        v.findViewById<View>(R.id.ll_2).performClick()
+        val rv2 = v.findViewById<RecyclerView>(R.id.rv2)
+        idleUntil { rv2.adapter!!.itemCount == 10 }
+        assertTrue(pull.autoLoadMore())
+        idleUntil { rv2.adapter!!.itemCount == 11 }
     }
 
     @Test

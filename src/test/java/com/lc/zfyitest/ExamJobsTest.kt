@@ -161,7 +161,7 @@ class ExamJobsTest {
         a.tap(0, 1, 2)
         b.tvDowm.performClick()
         assertTrue(shown("恭喜完成全部答题！马上为你生成答题报告！").isShown)
-        shown("取消").performClick()
+        shown("提交").performClick()
         val result = next(a)
         assertEquals(FinishTestActivity::class.java.name, result.component!!.className)
         val r = Robolectric.buildActivity(FinishTestActivity::class.java, result).setup().get().binding
@@ -238,8 +238,15 @@ class ExamJobsTest {
     fun d11WrongBookListDetailAndDelete() = with(ExamUi) {
         login("13600000011")
         val exam = runBlocking { DataRepository.doLian("401") }.data.examId
-        for ((q, ans) in listOf("5011" to "A", "5013" to "A")) runBlocking { DataRepository.submitOne(exam, q, ans, "1"); DataRepository.addErr(exam, q) }
+        for (q in listOf("5011", "5013", "5014")) runBlocking { DataRepository.submitOne(exam, q, "A", "1"); DataRepository.addErr(exam, q) }
         val list = Robolectric.buildActivity(MyErrListActivity::class.java).setup().get()
+        fun rows() = (list.binding.rv.adapter as BaseQuickAdapter<*, *>).data.size
+        shown("编辑").performClick()
+        list.binding.rv.row(0).findViewById<View>(R.id.cb).performClick()
+        list.binding.tvDel.performClick()
+        assertTrue(shown("确定要移除错题本吗？").isShown)
+        shown("确定").performClick(); settle(list)
+        idleUntil { rows() == 2 }
         val row = list.binding.rv.row(0)
         assertEquals("多选题", row.findViewById<TextView>(R.id.tv_type).text)
         assertEquals("A,B,C", row.findViewById<TextView>(R.id.tv_answer).text); assertEquals("A", row.findViewById<TextView>(R.id.tv_my_answer).text)
@@ -251,12 +258,9 @@ class ExamJobsTest {
         d.binding.ivUp.performClick()
         d.binding.tvRemoveErr.performClick(); settle(d)
         assertEquals("第1/1题", d.binding.tvPpp.text.toString()); assertEquals("C", d.binding.tvCorretAnswer.text.toString())
-        idleUntil { (list.binding.rv.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
-        shown("编辑").performClick()
-        list.binding.cbAll.performClick()
-        list.binding.tvDel.performClick()
-        assertTrue(shown("确定要移除错题本吗？").isShown)
-        shown("确定").performClick(); settle(list)
-        idleUntil { (list.binding.rv.adapter as BaseQuickAdapter<*, *>).data.isEmpty() }
+        idleUntil { rows() == 1 }
+        d.binding.tvRemoveErr.performClick(); settle(d)
+        assertTrue(d.isFinishing)
+        idleUntil { rows() == 0 }
     }
 }

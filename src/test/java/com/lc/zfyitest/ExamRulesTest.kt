@@ -38,7 +38,7 @@ class ExamRulesTest {
         m.tap(0); m.binding.tvDowm.performClick()
         m.tap(0, 1)
         m.binding.tvSubmitAnswerBottom.performClick()
-        shown("取消").performClick()
+        shown("提交").performClick()
         val r = next(m)
         assertEquals(1, r.getIntExtra("right", -1)); assertEquals(2, r.getIntExtra("error", -1))
         assertEquals(33, r.getIntExtra("score", -1)); assertEquals(3, r.getIntExtra("total", -1))
@@ -107,7 +107,7 @@ class ExamRulesTest {
         m.binding.tvDowm.performClick(); m.tap(2)
         m.binding.tvSubmitAnswerBottom.performClick()
         assertEquals(View.VISIBLE, (shown("恭喜完成全部答题！马上为你生成答题报告！").parent as View).findViewById<View>(R.id.ll_btn).visibility)
-        shown("提交").performClick()
+        shown("取消").performClick()
         assertTrue(m.isFinishing); assertNull(shadowOf(m).nextStartedActivity)
     }
 }

@@ -8,6 +8,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import androidx.viewpager.widget.ViewPager
 import com.lc.common.utils.NetworkUtil
 import com.lc.zfyitest.CourseKit.buy
@@ -147,6 +148,9 @@ class HomeJobsTest {
         assertTrue(pull.autoLoadMore()); settle(2000)
         assertFalse(pull.autoLoadMore())
         assertEquals(3, rv.rows().size)
+        with(InstrumentationRegistry.getInstrumentation()) { callActivityOnPause(a); callActivityOnResume(a) }
+        settle(2000)
+        assertTrue(pull.autoLoadMore()); settle(2000)
         rv.rows()[1].performClick()
         val intent = started(a, NewsDetailActivity::class.java)
         assertEquals("news" to "601", intent.getStringExtra("flag") to intent.getStringExtra("id"))

@@ -179,6 +179,10 @@ class LoginJobsTest {
             assertEquals(title, web.findViewById<TextView>(R.id.tv_title).text)
             assertTrue(shadowOf(web.binding.web).lastLoadDataWithBaseURL.data.contains(body))
         }
+        val reg = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
+        ShadowToast.reset(); reg.text("《用户协议》").performClick()
+        idleUntil { shadowOf(reg).peekNextStartedActivity() != null }
+        assertNull(ShadowToast.getTextOfLatestToast())
     }
 
     @Test

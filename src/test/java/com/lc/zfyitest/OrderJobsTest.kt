@@ -24,6 +24,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 
 @RunWith(RobolectricTestRunner::class)
 class OrderJobsTest {
@@ -37,11 +40,6 @@ class OrderJobsTest {
         Intent().putExtra("id", id).putExtra("name", "课").putExtra("from", from).putExtra("des", "简介").putExtra("price", "399.00"))
 
     private fun unpaid(id: String) = runBlocking { DataRepository.confirmOrder(id, "1", "") }.data.id
-
-    private fun paidBySdk(a: () -> Unit) {
-        PayTask.setPaidForTests(true)
-        try { a() } finally { PayTask.setPaidForTests(false) }
-    }
 
     private fun MyOrderActivity.tab(status: Int) =
         supportFragmentManager.fragments.single { it.arguments?.getInt("status") == status }.requireView().findViewById<RecyclerView>(R.id.rv)
@@ -62,11 +60,11 @@ class OrderJobsTest {
         assertEquals(o.orderAccount, a.binding.tvPriceTotal.text.toString())
     }
 
-    @Test
+    @Test @Config(shadows = [PaidPayTask::class])
     fun aPaidAnswerOpensPaySuccessWhoseButtonsShowTheOrderAndGoHome() {
         signUp("13500000102")
         val a = confirm("201", "1")
-        paidBySdk { a.binding.tvCommit.performClick(); idleUntil { a.isFinishing } }
+        a.binding.tvCommit.performClick(); idleUntil { a.isFinishing }
         val done = a.next()!!
         assertEquals(PaySuccessActivity::class.java.name, done.component!!.className)
         val id = done.getStringExtra("order_id")!!
@@ -121,8 +119,16 @@ class OrderJobsTest {
         pay()
         assertEquals("支付失败，请重新支付", toastAfter { popup().findViewById<View>(R.id.ll_pay_2).performClick() })
         assertNull(a.next())
+    }
+
+    @Test @Config(shadows = [PaidPayTask::class])
+    fun aPaidAnswerFromThePaySelectDialogOpensPaySuccess() {
+        signUp("13500000109")
+        val id = unpaid("301")
+        val a = open<MyOrderActivity>(Intent().putExtra("key_order_type", 1))
+        a.tab(0).row(0).findViewById<View>(R.id.tv_pay).performClick(); popup().findViewById<View>(R.id.ll_pay_1).performClick()
         var done: Intent? = null
-        paidBySdk { pay(); popup().findViewById<View>(R.id.ll_pay_1).performClick(); idleUntil { a.next()?.also { done = it } != null } }
+        idleUntil { a.next()?.also { done = it } != null }
         assertEquals(PaySuccessActivity::class.java.name to id, done!!.let { it.component!!.className to it.getStringExtra("order_id") })
     }
 
@@ -166,7 +172,7 @@ class OrderJobsTest {
     }
 
     @Test
-    fun orderDetailPayActsOnTheChosenWayAndReloadsOnAPaidAnswer() {
+    fun orderDetailPayActsOnTheChosenWay() {
         signUp("13500000108")
         val d = open<OrderDetailsActivity>(Intent().putExtra("id", unpaid("301")))
         idleUntil { d.binding.tvTag.text == "等待付款" }
@@ -175,7 +181,23 @@ class OrderJobsTest {
         assertEquals("支付取消", toastAfter { popup().findViewById<View>(R.id.ll_pay_1).performClick() })
         pay()
         assertEquals("支付失败，请重新支付", toastAfter { popup().findViewById<View>(R.id.ll_pay_2).performClick() })
-        val before = d.viewModel.detail.value
-        paidBySdk { pay(); popup().findViewById<View>(R.id.ll_pay_1).performClick(); idleUntil { d.viewModel.detail.value !== before } }
     }
+
+    @Test @Config(shadows = [PaidPayTask::class])
+    fun orderDetailReloadsOnAPaidAnswer() {
+        signUp("13500000110")
+        val d = open<OrderDetailsActivity>(Intent().putExtra("id", unpaid("301")))
+        idleUntil { d.binding.tvTag.text == "等待付款" }
+        val before = d.viewModel.detail.value
+        d.window.decorView.find("立即支付")!!.performClick(); popup().findViewById<View>(R.id.ll_pay_1).performClick()
+        idleUntil { d.viewModel.detail.value !== before }
+    }
+}
+
+/** Test-only shadow of the Alipay stand-in's PayTask: the cashier's paid answer, which the stand-in never gives. */
+@Implements(PayTask::class)
+class PaidPayTask {
+    @Implementation
+    fun payV2(orderInfo: String, isShowPayLoading: Boolean): Map<String, String> =
+        mapOf("resultStatus" to "9000", "memo" to "", "result" to "{\"alipay_trade_app_pay_response\":{\"code\":\"10000\",\"msg\":\"Success\"}}")
 }

@@ -122,6 +122,12 @@ class SettingsScreensTest {
     fun feedbackChecksStopEachSlip() {
         NetworkUtil.setToken("")
         val a = open<FeedbackActivity>()
+        val add = { a.findViewById<RecyclerView>(R.id.rv).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_bg).performClick() }
+        add(); popup().find("取消")!!.performClick()
+        add(); popup().find("确定")!!.performClick()
+        val ask = shadowOf(a).lastRequestedPermission
+        a.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, IntArray(ask.requestedPermissions.size) { -1 })
+        add(); assertNull(ShadowToast.getTextOfLatestToast())
         a.type("请输入联系电话", "13300000003")
         assertEquals("请输入反馈内容..", toastAfter { a.tap("提交") })
         a.type("请输入反馈内容..", "无法播放")
@@ -137,6 +143,7 @@ class SettingsScreensTest {
         try {
             val a = open<AboutUsActivity>()
             idleUntil { a.findViewById<TextView>(R.id.tv_bb).text == "当前版本1.0.0" }
+            a.view("职培考试")
             popup().find("修复已知问题，提升稳定性。")!!
             popup().find("确定")!!.performClick()
             assertEquals(Intent(Intent.ACTION_VIEW).setData(android.net.Uri.parse("https://example.com/app.apk")).toUri(0), a.next().toUri(0))
@@ -167,6 +174,7 @@ class SettingsScreensTest {
         val a = open<ContactActivity>()
         idleUntil { a.window.decorView.find("400-000-0000") != null }
         a.view("地址:示例市示例区示例路1号")
+        assertNull(a.window.decorView.find("地址："))
         a.tap("拨打")
         assertEquals(Intent(Intent.ACTION_DIAL, android.net.Uri.parse("tel:400-000-0000")).toUri(0), a.next().toUri(0))
         assertEquals("复制成功", toastAfter { a.tap("复制") })

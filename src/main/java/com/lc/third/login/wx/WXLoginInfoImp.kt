@@ -1,7 +1,7 @@
 package com.lc.third.login.wx
 
 /**
- * APP_ID is the app's WeChat Open Platform id, which is not in the recovered code: set the real one here.
+ * APP_ID is the app's WeChat Open Platform id, which is not in the code: set the real one here.
  */
 class WXLoginInfoImp {
     val appId = APP_ID

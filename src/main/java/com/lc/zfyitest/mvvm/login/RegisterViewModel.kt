@@ -119,7 +119,6 @@ class RegisterViewModel : BaseViewModel(){
         launchLoading {
             val response = DataRepository.anyWeb(code)
             netRequest(response,{
-                toast.postValue("发送成功")
                 webCode.postValue(true)
                 // The cast throws if the response data is not a String.
                 webcontent.set(it.data as String)

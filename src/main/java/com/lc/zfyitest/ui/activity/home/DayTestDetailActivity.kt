@@ -809,7 +809,7 @@ class DayTestDetailActivity :
             popUpView.setLlBtnGone()
             title="检测到部分题目未作答请继续答题"
         }
-        popUpView.setText(title,  "提交", "取消")
+        popUpView.setText(title,  "取消", "提交")
         popUpView.setPopupGravity(
             Gravity.CENTER
         )

@@ -91,6 +91,7 @@ class NewsListActivity : BaseActivity<NewsListViewModel, ActivityNewsListBinding
     override fun onResume() {
         super.onResume()
         viewModel.page.set(1)
+        binding.pull.resetNoMoreData()
         viewModel.loadData()
 
     }

@@ -50,7 +50,7 @@ class FeedbackActivity :
                             }
 
                             override fun onCancel() {
-
+                                adapter.clearState()
                             }
 
                         })
@@ -110,9 +110,10 @@ class FeedbackActivity :
                     deniedList: MutableList<IPermission>,
                 ) {
                     // The gallery opens only when every requested permission is granted. A partial
-                    // grant does nothing further.
+                    // grant releases the add cell.
                     val allGranted = deniedList.isEmpty()
                     if (!allGranted) {
+                        adapter.clearState()
                         // 判断请求失败的权限是否被用户勾选了不再询问的选项
                         XXPermissions.isDoNotAskAgainPermissions(
                             this@FeedbackActivity,

@@ -204,9 +204,10 @@ class MyErrDetailActivity : BaseActivity<MyErrorViewModel, ActivityMyErrDetBindi
             // the old index.
             list!!.removeAt(po)
             po = 0
-            setTestBean()
             // Tells observers of the shared view model to reload the error list.
             sharedViewModel.errRefresh.value = true
+            // Once the last question is removed there is nothing left to show.
+            if (list.isEmpty()) finish() else setTestBean()
         }
     }
 }

@@ -143,6 +143,7 @@ class ClassFragment : BaseFragment<ClasssViewModel, FragmentClassBinding>(R.layo
         // Paging restarts at page 1 on every tab switch, so load more is enabled again even if the
         // other tab had run out of pages.
         binding.pull.setEnableLoadMore(true)
+        binding.pull.resetNoMoreData()
         viewModel.page.set(1)
         viewModel.loadData2()
     }
@@ -159,6 +160,7 @@ class ClassFragment : BaseFragment<ClasssViewModel, FragmentClassBinding>(R.layo
         tag = 0
         viewModel.page.set(1)
         binding.pull.setEnableLoadMore(true)
+        binding.pull.resetNoMoreData()
         viewModel.loadData1()
     }
 
@@ -181,6 +183,7 @@ class ClassFragment : BaseFragment<ClasssViewModel, FragmentClassBinding>(R.layo
         // A login change reloads page 1 of the current tab.
         sharedViewModel.login.observe(this) {
             viewModel.page.set(1)
+            binding.pull.resetNoMoreData()
             if (tag == 0) {
                 viewModel.loadData1()
             } else {
@@ -217,6 +220,7 @@ class ClassFragment : BaseFragment<ClasssViewModel, FragmentClassBinding>(R.layo
     override fun onResume() {
         super.onResume()
         viewModel.page.set(1)
+        binding.pull.resetNoMoreData()
         if (tag == 0) {
             viewModel.loadData1()
         } else {
