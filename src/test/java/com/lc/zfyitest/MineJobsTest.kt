@@ -24,6 +24,7 @@ import com.lc.zfyitest.utils.MySpUtils
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import java.awt.image.BufferedImage
 import java.io.File
 import java.net.URL
@@ -32,6 +33,7 @@ import java.util.Random
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -183,6 +185,24 @@ class MineJobsTest {
         a.window.decorView.find("删除")!!.performClick()
         idleUntil { a.adapter2!!.data.isEmpty() }
         assertEquals("0", runBlocking { DataRepository.loadMine("") }.data.collectNum)
+    }
+
+    @Test
+    fun collectionsPageOnAfterADelete() = with(MineKit) {
+        signUp("13500000111")
+        runBlocking { (301..312).forEach { DataRepository.addCollect("$it", "1") } }
+        val a = open<MyCollectActivity>(Intent().putExtra("type", 2))
+        val pull = a.findViewById<SmartRefreshLayout>(R.id.pull)
+        idleUntil { a.adapter2!!.data.size == 10 }
+        repeat(2) { assertTrue(pull.autoLoadMore()); advance(2000) }
+        assertEquals(12, a.adapter2!!.data.size)
+        assertFalse(pull.autoLoadMore())
+        a.window.decorView.find("编辑")!!.performClick()
+        a.findViewById<RecyclerView>(R.id.rv).row(0).findViewById<View>(R.id.cb).performClick()
+        a.window.decorView.find("删除")!!.performClick()
+        idleUntil { a.adapter2!!.data.size == 10 }
+        assertTrue(pull.autoLoadMore())
+        idleUntil { a.adapter2!!.data.size == 11 }
     }
 
     @Test

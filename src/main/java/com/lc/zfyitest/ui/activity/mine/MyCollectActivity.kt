@@ -130,6 +130,7 @@ class MyCollectActivity : BaseActivity<MyCollectViewModel, ActivityMyCollectBind
         // After a delete, reload from page 1 so removed items drop out of the list.
         viewModel.delColl.observe(this, {
             viewModel.page.set(1)
+            binding!!.pull.resetNoMoreData()
             viewModel.loadData()
         })
     }

@@ -174,10 +174,12 @@ class MyErrListActivity : BaseActivity<MyErrorViewModel, ActivityMyErrListBindin
         // After a removal, and on a shared error-refresh signal, the list reloads from page 1.
         viewModel.delColl.observe(this){
             viewModel.page.set(1)
+            binding.pull.resetNoMoreData()
             viewModel.loadData()
         }
         sharedViewModel.errRefresh.observe(this){
             viewModel.page.set(1)
+            binding.pull.resetNoMoreData()
             viewModel.loadData()
         }
     }
