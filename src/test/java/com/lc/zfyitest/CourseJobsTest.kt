@@ -111,6 +111,7 @@ class CourseJobsTest {
         val a = detail("201", "1")
         assertEquals("一建建筑实务全程班", a.binding.tvTitle.text.toString())
         assertEquals("1980.00", a.binding.tvPrice.text.toString())
+        assertFalse(a.binding.webview.grantsLocation())
         assertTrue(a.binding.tvNum.text.endsWith("人学习"))
         a.binding.ll2.performClick()
         idleUntil { titles(a.binding.rv1).size == 2 }

@@ -108,6 +108,7 @@ class HomeJobsTest {
         val web = Robolectric.buildActivity(WebActivity::class.java, intent).setup().get()
         assertEquals("新课上线", web.findViewById<TextView>(R.id.tv_bar).str())
         assertEquals("https://www.example.com/new", shadowOf(web.findViewById<WebView>(R.id.web)).lastLoadedUrl)
+        assertFalse(web.findViewById<WebView>(R.id.web).grantsLocation())
     }
 
     @Test
@@ -166,6 +167,7 @@ class HomeJobsTest {
         assertEquals("一建建筑实务高频考点汇总", d.findViewById<TextView>(R.id.tv_tt).str())
         assertTrue(time.str().matches(Regex("2024-03-12 09:30:00  \\d+人阅读")))
         assertTrue(shadowOf(d.findViewById<WebView>(R.id.web)).lastLoadDataWithBaseURL.data.contains("本文汇总了近五年的高频考点。"))
+        assertFalse(d.findViewById<WebView>(R.id.web).grantsLocation())
         val (_, rv) = newsList()
         assertEquals(listOf(View.GONE, View.VISIBLE, View.VISIBLE), rv.rows().map { it.findViewById<View>(R.id.iv_red).visibility })
     }

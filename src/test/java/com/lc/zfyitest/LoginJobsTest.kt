@@ -178,6 +178,7 @@ class LoginJobsTest {
             val web = Robolectric.buildActivity(WebDetailActivity::class.java, shadowOf(act).nextStartedActivity).setup().get()
             assertEquals(title, web.findViewById<TextView>(R.id.tv_title).text)
             assertTrue(shadowOf(web.binding.web).lastLoadDataWithBaseURL.data.contains(body))
+            assertFalse(web.binding.web.grantsLocation())
         }
         val reg = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
         ShadowToast.reset(); reg.text("《用户协议》").performClick()

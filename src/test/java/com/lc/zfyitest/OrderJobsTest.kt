@@ -1,7 +1,9 @@
 package com.lc.zfyitest
 
+import android.content.ClipboardManager
 import android.content.Intent
 import android.view.View
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.alipay.sdk.app.PayTask
 import com.lc.zfyitest.MineKit.next
@@ -24,6 +26,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -93,9 +96,25 @@ class OrderJobsTest {
         val row = a.tab(0).row(0)
         assertEquals("建筑工程技术精讲", row.text(R.id.tv_ttile))
         tick { row.text(R.id.tv_pay_time).matches(Regex("14:5\\d")) }
+        MineKit.advance(10_000); a.tab(0).adapter!!.notifyItemChanged(0); MineKit.advance(2000)
+        assertTrue(a.tab(0).row(0).text(R.id.tv_pay_time).startsWith("14:4"))
         assertEquals(View.GONE, a.tab(1).row(0).findViewById<View>(R.id.tv_pay).visibility)
         a.tab(1).row(0).performClick()
         assertEquals(paid, a.next()!!.getStringExtra("id"))
+    }
+
+    @Test
+    fun aRecycledRowShowsOnlyItsOwnCountdown() {
+        signUp("13500000112")
+        (304..309).forEach { unpaid("$it") }
+        TestServer.server.setOrderTimeoutSeconds(600)
+        try { unpaid("302") } finally { TestServer.server.setOrderTimeoutSeconds(900) }
+        unpaid("310")
+        val a = open<MyOrderActivity>(Intent().putExtra("key_order_type", 1))
+        idleUntil { a.tab(0).adapter!!.itemCount == 8 }
+        a.tab(0).row(1); tick { a.tab(0).row(1).text(R.id.tv_pay_time).startsWith("09:") }
+        MineKit.advance(500); repeat(12) { a.tab(0).scrollBy(0, a.tab(0).height / 2) }; MineKit.advance(1500)
+        assertEquals(setOf("14:"), (1..10).flatMap { MineKit.advance(100); a.tab(0).children.map { it.text(R.id.tv_pay_time).take(3) }.toList() }.toSet())
     }
 
     @Test
@@ -143,6 +162,12 @@ class OrderJobsTest {
             assertEquals(listOf("等待付款", "内支付，过时将被取消"), listOf(tvTag.text, tvDes3.text).map { it.toString() })
             assertEquals(View.VISIBLE to View.GONE, llBottom.visibility to llTime.visibility)
             tick { tvDes2.text.matches(Regex("14:5\\d")) }
+            assertEquals("复制成功", toastAfter { root.find("复制")!!.performClick() })
+            assertEquals(tvOrderNum.text, RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
+            runBlocking { DataRepository.payOrder(open, "2", "") }; assertTrue(TestServer.server.confirmPaid(tvOrderNum.text.toString()))
+            (root.context as OrderDetailsActivity).sharedViewModel.paySuccess.postValue(true)
+            idleUntil { tvTag.text == "已购买" }; MineKit.advance(2000)
+            assertEquals("", tvDes2.text.toString())
         }
         with(detail(paid)) {
             assertEquals(listOf("已购买", "订单已支付，请在有效期内学习", "付款时间", "支付宝"), listOf(tvTag.text, tvDes3.text, tvTimeDes.text, tvPayType.text).map { it.toString() })

@@ -3,6 +3,7 @@ package com.lc.zfyitest
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -151,6 +152,13 @@ class SettingsScreensTest {
             idleUntil { shadowOf(a).peekNextStartedActivity() != null }
             val web = a.next()
             assertEquals("证照信息", web.getStringExtra("title")); assertTrue(web.getStringExtra("tt")!!.contains("营业执照"))
+            val shown = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+            val b = open<AboutUsActivity>()
+            idleUntil { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.let { it !== shown && it.isShowing } }
+            val w = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+            listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { w.contentView.rootView.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+            idleUntil { MineKit.advance(100); !w.isShowing }
+            assertTrue(!b.isFinishing)
         } finally {
             TestServer.server.setVersionUrl("")
         }

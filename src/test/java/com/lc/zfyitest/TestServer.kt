@@ -3,6 +3,7 @@ package com.lc.zfyitest
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.core.view.children
 import com.lc.zfyitest.mvvm.login.RegisterViewModel
@@ -37,6 +38,13 @@ fun signUp(phone: String, pwd: String = "pass11") = RegisterViewModel().run {
     getPhone().set(phone); getVerifyCode().set(runBlocking { DataRepository.getVerifyCode(phone) }.yzm)
     getPwd().set(pwd); changeAgreement(); register()
     idleUntil { getRegisterSuccess().value == true }
+}
+
+/** Whether the page in this web view gets the device location when it asks for it. */
+fun WebView.grantsLocation(): Boolean {
+    var allow = false
+    shadowOf(this).webChromeClient.onGeolocationPermissionsShowPrompt("https://example.com") { _, a, _ -> allow = a }
+    return allow
 }
 
 /** The first TextView in this view's tree that shows [s] as its text or hint. */

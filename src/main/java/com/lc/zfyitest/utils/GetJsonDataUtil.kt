@@ -22,8 +22,10 @@ class GetJsonDataUtil {
             )
             var line: String? = null
             // readLine drops line breaks, so lines are joined with nothing between them.
-            while (bf.readLine()?.also { line = it } != null) {
-                stringBuilder.append(line)
+            bf.use {
+                while (bf.readLine()?.also { line = it } != null) {
+                    stringBuilder.append(line)
+                }
             }
         } catch (e: IOException) {
             e.printStackTrace()

@@ -1,5 +1,6 @@
 package com.lc.zfyitest.utils
 
+import android.content.res.Resources
 import android.text.TextUtils
 import android.util.TypedValue
 import androidx.core.content.ContextCompat
@@ -47,7 +48,7 @@ object MyUtils {
      */
     fun dp2px(context: FragmentActivity?, dp: Float) = TypedValue.applyDimension(
         TypedValue.COMPLEX_UNIT_DIP, dp,
-        context?.resources?.displayMetrics
+        context?.resources?.displayMetrics ?: Resources.getSystem().displayMetrics
     )
 
     /**

@@ -71,18 +71,23 @@ class MyOrderAdapter : BaseQuickAdapter<OrderListBean, BaseDataBindingHolder<Ite
                 var elapsedTime= item.timeout*1000 // 剩余时间，毫秒
                 val runnable = object : Runnable {
                     override fun run() {
-                        // Each tick subtracts one second, redraws, and reposts itself; the map
-                        // keeps the current runnable so a rebind can cancel it.
+                        // Each tick subtracts one second, keeps the rest in item.timeout so a
+                        // rebind goes on from it, redraws while the holder still shows this item,
+                        // and reposts itself; the map keeps the current runnable so a rebind can
+                        // cancel it.
                         if (elapsedTime > 0) {
                             elapsedTime -= 1000 // 每次减去1000毫秒（1秒）
+                            item.timeout = elapsedTime / 1000
 
-
-                            updateTimerText(holder.getView(R.id.tv_pay_time),elapsedTime)
+                            if (holder.dataBinding?.bean === item)
+                                updateTimerText(holder.getView(R.id.tv_pay_time),elapsedTime)
                             runnableMap[position] = this
                             handler.postDelayed(this, 1000)
                         } else {
-                            holder.getView<View>(R.id.tv_pay_time_title).visibility=View.GONE
-                            holder.getView<View>(R.id.tv_pay_time).visibility=View.GONE
+                            if (holder.dataBinding?.bean === item) {
+                                holder.getView<View>(R.id.tv_pay_time_title).visibility=View.GONE
+                                holder.getView<View>(R.id.tv_pay_time).visibility=View.GONE
+                            }
                             item?.orderStatus=2
                             remove(item!!)
                             // 倒计时结束，删除对应的Item
@@ -130,7 +135,7 @@ class MyOrderAdapter : BaseQuickAdapter<OrderListBean, BaseDataBindingHolder<Ite
                         val date = sdf.parse(createTime)
                         val timestamp = date.time
                         //将你自己的时间+15分
-                        val deadtimerStamp = timestamp/1000+(15*60*1000)
+                        val deadtimerStamp = timestamp/1000+(15*60)
                         holder.dataBinding!!.tvPayTime.text = MyUtils.countDownTime(deadtimerStamp)
                     }
                 }

@@ -67,7 +67,7 @@ class PopupUploadViewModel : BaseViewModel() {
                 }
 
             }
-
+            dialog.postValue(DialogBean())
             return pathList
 
         }

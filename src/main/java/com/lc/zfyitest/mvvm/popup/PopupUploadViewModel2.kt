@@ -71,7 +71,7 @@ class PopupUploadViewModel2 : BaseViewModel() {
                 }
 
             }
-
+            dialog.postValue(DialogBean())
             return pathList
 
         }

@@ -150,7 +150,7 @@ class CourseDetailsActivity :
                 callback: GeolocationPermissions.Callback?
             ) {
                 if (callback != null) {
-                    callback.invoke(origin, true, false)
+                    callback.invoke(origin, false, false)
                 }
                 super.onGeolocationPermissionsShowPrompt(origin, callback)
             }

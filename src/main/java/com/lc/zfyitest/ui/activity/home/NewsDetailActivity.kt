@@ -61,7 +61,7 @@ class NewsDetailActivity : BaseActivity<NewsLiveDetViewModel, ActivityNewsDetail
                     origin: String?,
                     callback: GeolocationPermissions.Callback?
                 ) {
-                    callback?.invoke(origin, true, false)
+                    callback?.invoke(origin, false, false)
                     super.onGeolocationPermissionsShowPrompt(origin, callback)
                 }
             }

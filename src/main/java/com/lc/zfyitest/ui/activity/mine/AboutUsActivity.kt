@@ -100,12 +100,12 @@ class AboutUsActivity :
 
             dialog.setOverlayMask(true)
             // Tapping outside, outside touches and the back key can dismiss the dialog only when
-            // is_change equals 1.
-            dialog.setOutSideDismiss(viewModel.is_change.get() == 1)
-            dialog.setOutSideTouchable(viewModel.is_change.get() == 1)
-            dialog.setBackPressEnable(viewModel.is_change.get() == 1)
-            // A null des throws here, and the catch below swallows it, so no dialog is shown.
-            dialog.setContent(viewModel.des.get()!!, "确定", "取消")
+            // the update is not forced (is_change other than 1).
+            dialog.setOutSideDismiss(viewModel.is_change.get() != 1)
+            dialog.setOutSideTouchable(viewModel.is_change.get() != 1)
+            dialog.setBackPressEnable(viewModel.is_change.get() != 1)
+            // A null des shows the dialog with no description.
+            dialog.setContent(viewModel.des.get().orEmpty(), "确定", "取消")
             dialog.setPopupGravity(Gravity.CENTER)
             dialog.showPopupWindow()
         } catch (e: Exception) {

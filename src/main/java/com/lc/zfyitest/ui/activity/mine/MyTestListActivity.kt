@@ -33,8 +33,9 @@ class MyTestListActivity :
                         tvNum2.text = item.rightNum.toString()
                         tvNum3.text = item.errorNum.toString()
                         // examTime holds a duration in milliseconds, shown as hh:mm:ss
+                        tvNum4.text = ""
                         item.examTime?.run {
-                            // An empty string would make toLong throw, so tvNum4 is only set when
+                            // An empty string would make toLong throw, so tvNum4 stays empty unless
                             // there is a value. For example, 3723000 gives 01:02:03.
                             if (this.isNotEmpty()) {
                                 val time = this.toLong()

@@ -53,6 +53,12 @@ class OrderDetailsActivity :
 
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // Drops the pending countdown tick so it no longer reloads the order after the screen is gone.
+        runnable?.let { handler.removeCallbacks(it) }
+    }
+
     override fun createObserve() {
         super.createObserve()
         viewModel.isGet().observe(this, Observer {
@@ -119,6 +125,7 @@ class OrderDetailsActivity :
                     binding.tvDes1.text=""
                     binding.tvDes2.text=""
                     binding.tvDes3.text="订单已支付，请在有效期内学习"
+                    runnable?.let { it1 -> handler.removeCallbacks(it1) }
                 }
                 2->{
                     binding.ivTag.setImageResource(R.mipmap.order_det_3)
@@ -126,8 +133,8 @@ class OrderDetailsActivity :
                     binding.tvDes1.text=""
                     binding.tvDes2.text=""
                     binding.tvDes3.text="交易取消，请通过课程重新购买"
-                    // Once the order is cancelled, the pending countdown tick is dropped so it no
-                    // longer reloads or rewrites the timer text.
+                    // Once the order is paid or cancelled, the pending countdown tick is dropped so it
+                    // no longer reloads or rewrites the timer text.
                     runnable?.let { it1 -> handler.removeCallbacks(it1) }
                 }
             }
@@ -228,24 +235,24 @@ class OrderDetailsActivity :
     }
 
     /**
-     * Takes seconds, e.g. 125 gives "02 分钟 05 秒". The split into minutes only happens above 60.
+     * Takes seconds, e.g. 125 gives "02 分钟 05 秒" and 3725 gives "1 小时 02 分钟 05 秒".
      */
     fun formatLongToTimeStr(l: Int): String {
-        var hour: Int
+        var hour = 0
         var minute: Int
         var second: Int
         second = l
-        if (second > 60) {
+        if (second >= 60) {
             minute = second / 60
             second = second % 60
         } else {
             minute = 0
         }
-        if (minute > 60) {
+        if (minute >= 60) {
             hour = minute / 60
             minute = minute % 60
         }
-        return ((if (minute < 10) "0" + minute else "" + minute) + " 分钟 "
+        return ((if (hour > 0) "$hour 小时 " else "") + (if (minute < 10) "0" + minute else "" + minute) + " 分钟 "
                 + (if (second < 10) "0" + second else "" + second) + " 秒")
     }
 

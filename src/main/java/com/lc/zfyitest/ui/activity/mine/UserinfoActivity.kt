@@ -247,12 +247,14 @@ class UserinfoActivity :
                         )
                     }
                     // Tag 1 reads list[0], so it relies on the selector returning at least one
-                    // item.
+                    // item; tag 2 adds the picks to the photo grid.
                     if (tag == 1) {
                         GlideEngine.createGlideEngine()
                             .loadImage(this@UserinfoActivity, list[0].path, binding.ivHeader)
 
                         viewModel.avatar_p.set(list[0].path)
+                    } else {
+                        adapter.addImage(list)
                     }
 
                 }

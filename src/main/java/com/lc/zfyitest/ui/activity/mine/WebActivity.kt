@@ -86,7 +86,7 @@ class WebActivity: BaseActivity<WebViewModel,ActivityWebBinding>(R.layout.activi
                 origin: String?,
                 callback: GeolocationPermissions.Callback?
             ) {
-                callback?.invoke(origin, true, false)
+                callback?.invoke(origin, false, false)
                 super.onGeolocationPermissionsShowPrompt(origin, callback)
             }
 

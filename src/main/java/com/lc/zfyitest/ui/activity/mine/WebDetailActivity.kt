@@ -79,7 +79,7 @@ class WebDetailActivity: BaseActivity<LoginViewModel,ActivityWebDetailBinding>(R
                 origin: String?,
                 callback: GeolocationPermissions.Callback?
             ) {
-                callback?.invoke(origin, true, false)
+                callback?.invoke(origin, false, false)
                 super.onGeolocationPermissionsShowPrompt(origin, callback)
             }
 

@@ -189,10 +189,10 @@ class MineFragment : BaseFragment<MineViewModel,FragmentMineBinding>(R.layout.fr
         }
 
         fun callPhone(){
-            // Gated through checkLogin instead of the userId check, and the contact number is not
-            // checked for empty.
+            // Gated through checkLogin instead of the userId check; a contact number not yet loaded
+            // opens the dialer with no number.
             checkLogin {
-                val intent1 = Intent("android.intent.action.DIAL", Uri.parse("tel:" + viewModel.contactUs.get()))
+                val intent1 = Intent("android.intent.action.DIAL", Uri.parse("tel:" + viewModel.contactUs.get().orEmpty()))
                 startActivity(intent1)
             }
         }
