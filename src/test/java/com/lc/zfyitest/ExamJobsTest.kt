@@ -134,6 +134,7 @@ class ExamJobsTest {
         assertEquals(View.GONE, b.llAnswer.visibility)
         a.tap(0)
         assertEquals("回答错误", toast())
+        a.tap(2)
         assertEquals("C", b.tvCorretAnswer.text.toString()); assertEquals("A", b.tvMyAnswer.text.toString())
         assertTrue(b.tvRation.text.matches(Regex("[\\d.]+%"))); assertTrue(b.tvAnswerDes.text.isNotBlank())
         b.tvDowm.performClick()
@@ -212,7 +213,10 @@ class ExamJobsTest {
     @Test
     fun d9LeavePracticeThroughItsDialog() = with(ExamUi) {
         login("13600000009")
-        val a = open(3, "401")
+        fun timers() = Thread.getAllStackTraces().keys.count { it.name.startsWith("Timer-") }
+        val n = timers()
+        val c = Robolectric.buildActivity(DayTestDetailActivity::class.java, Intent().putExtra("flag", 3).putExtra("id", "401")).setup()
+        val a = c.get().also { idleUntil { it.binding.tvTitle.text.isNotEmpty() } }
         a.onBackPressed()
         assertTrue(shown("坚持多一天，通关近一点，确定要退出练题模式?").isShown)
         shown("再练一会").performClick()
@@ -220,6 +224,9 @@ class ExamJobsTest {
         a.onBackPressed()
         shown("确认离开").performClick()
         assertTrue(a.isFinishing)
+        c.destroy(); idleUntil { timers() <= n }
+        val wrong = Robolectric.buildActivity(DayTestDetailActivity::class.java, Intent().putExtra("flag", 5)).setup().get()
+        wrong.onBackPressed(); assertTrue(wrong.isFinishing)
     }
 
     @Test

@@ -73,10 +73,14 @@ class LoginJobsTest {
         b.rv1.at(1).performClick(); idleUntil { true }
         b.rv2.at(1).findViewById<RecyclerView>(R.id.rv3).at(0).performClick()
         assertEquals("已选择：中级会计实务" to "221", b.tvSelectTitle.text to MySpUtils.classId)
+        b.tvLlSearch.setText("无此类"); b.tvLlSearch.onEditorAction(3); idleUntil { true }
+        assertEquals(listOf(4, 3), act.adapter1!!.data.map { c -> c.children.sumOf { it.children.size } })
         b.tvLlSearch.setText("市政"); b.tvLlSearch.onEditorAction(3); idleUntil { true }
         assertEquals(listOf("建筑工程"), act.adapter1!!.data.map { it.title })
         b.rv2.at(0).findViewById<RecyclerView>(R.id.rv3).at(0).performClick()
         assertEquals("112" to "市政公用工程", MySpUtils.classId to MySpUtils.className)
+        act.viewModel.homeTypeList.value = emptyList()
+        assertTrue(act.adapter2!!.data.isEmpty())
         b.tvSubmit.performClick()
         assertTrue(act.isFinishing)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

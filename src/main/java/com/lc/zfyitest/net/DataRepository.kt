@@ -243,14 +243,14 @@ object DataRepository : BaseRepository(), Api {
     }
 
     override suspend fun dailyPractice(pageNum: String): ApiResponse<DailyBean> {
-        return service.dailyPractice("")
+        return apiCall { service.dailyPractice(pageNum) }
     }
 
     override suspend fun doDailyPractice(
         pageNum: String,
         typeId: String
     ): ApiResponse<DailyJoinBean> {
-        return service.doDailyPractice("", typeId)
+        return apiCall { service.doDailyPractice(pageNum, typeId) }
     }
 
     override suspend fun doBei(questionBankId: String): ApiResponse<DailyJoinBean> {

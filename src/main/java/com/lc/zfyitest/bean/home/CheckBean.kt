@@ -1,5 +1,7 @@
 package com.lc.zfyitest.bean.home
 
+import java.io.Serializable
+
 /**
  * All fields are var, so a list item's check flag can be flipped in place.
  */
@@ -10,4 +12,4 @@ data class CheckBean(
     var name: String,
     //是否展示选中的状态
     var check: Boolean
-)
+) : Serializable

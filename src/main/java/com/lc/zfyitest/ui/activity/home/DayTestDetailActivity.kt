@@ -46,7 +46,7 @@ class DayTestDetailActivity :
         null
     var currentBean: QuestionBean.TitleBean? = null
     /**
-     * Milliseconds spent on the current question, added to from the Timer thread.
+     * Milliseconds spent on the current question, added to on the UI thread at each Timer tick.
      */
     private var elapsedTime = 0L
     private var isRunning = false
@@ -231,14 +231,16 @@ class DayTestDetailActivity :
             }
         binding.rv.adapter = adapter2
         // Taps are ignored in memorise mode. A single-choice tap replaces the selection, reveals
-        // the answer and submits at once. A multi-choice tap toggles the option only until Submit
-        // sets isLook; in mock exam each toggle sends the selection. Other question types ignore taps.
+        // the answer and submits at once; once it is revealed, only mock exam lets it change. A
+        // multi-choice tap toggles the option only until Submit sets isLook; in mock exam each
+        // toggle sends the selection. Other question types ignore taps.
         adapter2!!.setOnItemClickListener { adapter, view, position ->
             if (flag == 2) {
                 return@setOnItemClickListener
             }
             val item = adapter.getItem(position) as QuestionBean.TitleBean.TitleTwoBean
             if (currentBean!!.questionType == 1) {
+                if (currentBean!!.isLook && flag != 4) return@setOnItemClickListener
                 for (bean in currentBean!!.items) {
                     bean.check = false
                 }
@@ -312,11 +314,12 @@ class DayTestDetailActivity :
             }
         }
         binding.tvSubmitAnswerBottom.setOnClickListener {
-            upNoAllAnswerDialog()
+            if (viewModel.testList.value != null) upNoAllAnswerDialog()
         }
         // On the last question, mock exam asks for confirmation first, and other modes hand in
         // directly. Otherwise the next card fades in from 0.8 scale and a 5° tilt over 500 ms.
         binding.tvDowm.setOnClickListener {
+            if (viewModel.testList.value == null) return@setOnClickListener
             if (po == viewModel.testList.value!!.size - 1) {
                 if (flag == 4) {
                     upNoAllAnswerDialog()
@@ -372,7 +375,7 @@ class DayTestDetailActivity :
             // The answer card gets one answered or unanswered entry per question. Choosing one
             // jumps po to it, using the same entry animation.
             val list = mutableListOf<CheckBean>()
-            for (bean in viewModel.testList.value!!) {
+            for (bean in viewModel.testList.value ?: return@setOnClickListener) {
                 list.add(CheckBean(bean.id, bean.topic, getISAnswer(bean)))
             }
             val popUpView = com.lc.zfyitest.view.popup.AnswerCardDialog(
@@ -474,8 +477,8 @@ class DayTestDetailActivity :
             // second Timer from being created while it is set.
             timer?.scheduleAtFixedRate(object : TimerTask() {
                 override fun run() {
-                    elapsedTime += 1000
                     runOnUiThread {
+                        elapsedTime += 1000
                     }
                 }
             }, 0, 1000)
@@ -618,10 +621,8 @@ class DayTestDetailActivity :
             binding.tvCurrentPo.text = "${po + 1}"
             binding.tvAllPo.text = "/${viewModel.testList.value!!.size}" + "题"
 
-            // The highlight span uses the fixed range 2..5, which covers the type label only when
-            // the number has one digit and the label has three characters. For example, in
-            // "3.单选题…" it covers "单选题". From question 10 on, or with the two-character "未知", the
-            // highlight shifts.
+            // The highlight span covers the type label after the number, e.g. "单选题" in "3.单选题…".
+            val start = "${po + 1}.".length
             val strTitle =
                 "${po + 1}." + "${getTypeName(currentBean!!.questionType)}" + "${currentBean!!.topic}"
             val spannableString = SpannableString(strTitle)
@@ -630,7 +631,7 @@ class DayTestDetailActivity :
                     Color.parseColor("#FFEAE8"),
                     Color.parseColor("#E83828"),
                     0
-                ), 2, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                ), start, start + getTypeName(currentBean!!.questionType).length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             binding.tvTitle.text = spannableString
         } else {
@@ -714,19 +715,20 @@ class DayTestDetailActivity :
 
 
     /**
-     * Back goes through finishA(), so the system back runs directly only on the last question.
+     * Back goes through finishA(), so the system back runs directly only on the last question or
+     * with no list loaded.
      */
     override fun onBackPressed() {
         finishA()
     }
 
     /**
-     * Leaving mid-set needs confirmation in modes 1–4. In mode 5, back before the last question
-     * does nothing.
+     * Leaving mid-set needs confirmation in modes 1–4. With no list loaded, or in mode 5, back
+     * leaves at once.
      */
     private fun finishA() {
         if (viewModel.code.value == null || viewModel.code.value != 500) {
-            if (po == viewModel.testList.value!!.size - 1) {
+            if (viewModel.testList.value == null || po == viewModel.testList.value!!.size - 1) {
                 super.onBackPressed()
             } else {
                 if (flag == 4) {
@@ -765,6 +767,8 @@ class DayTestDetailActivity :
                         Gravity.CENTER
                     )
                     popUpView.showPopupWindow()
+                } else {
+                    finish()
                 }
 
 
@@ -774,11 +778,12 @@ class DayTestDetailActivity :
     }
 
     /**
-     * Stops the mock-exam timer when the screen goes away.
+     * Stops the mock-exam timer and the per-question timer when the screen goes away.
      */
     override fun onDestroy() {
         super.onDestroy()
         timerHandler.stopTimer()
+        timer?.cancel()
     }
 
     /**

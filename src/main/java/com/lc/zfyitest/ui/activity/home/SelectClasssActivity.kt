@@ -171,9 +171,10 @@ class SelectClasssActivity :
                     //分三层遍历，判断子级中是否包含关键词
                     var list = ArrayList<HomeTypeBean>()
                     // The filter assigns the narrowed children lists back onto the same bean
-                    // objects held by adapter1. A later search therefore starts from the
-                    // already-filtered tree. Only an empty keyword rebuilds the full tree, through
-                    // loadType.
+                    // objects held by adapter1, so a later search starts from the already-filtered
+                    // tree. With no match, saved puts the lists back. Only an empty keyword
+                    // rebuilds the full tree, through loadType.
+                    val saved = history.map { it to it.children.map { c -> c to c.children } }
                     history.map { bean ->
                         var beans = ArrayList<HomeTypeBean.TypeBean>()
                         bean.children.map { beanC ->
@@ -205,6 +206,7 @@ class SelectClasssActivity :
                         adapter2!!.setList(list.get(0).children)
                         adapter2!!.notifyDataSetChanged()
                     } else {
+                        saved.forEach { (bean, cs) -> bean.children = cs.map { it.first }; cs.forEach { (c, l) -> c.children = l } }
                         adapter1!!.setList(history)
                         adapter1!!.notifyDataSetChanged()
                     }
@@ -265,7 +267,7 @@ class SelectClasssActivity :
             } catch (e: Exception) {
                 Log.e("===分类有空", e.toString())
             }
-            adapter2!!.setList(viewModel.homeTypeList.value!!.get(0).children)
+            adapter2!!.setList(viewModel.homeTypeList.value?.getOrNull(0)?.children)
             adapter2!!.notifyDataSetChanged()
         }
     }
