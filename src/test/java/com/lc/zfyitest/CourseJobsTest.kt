@@ -61,6 +61,9 @@ class CourseJobsTest {
         return a
     }
 
+    private fun early(id: String, from: String) =
+        Robolectric.buildActivity(CourseDetailsActivity::class.java, Intent().putExtra("id", id).putExtra("from", from)).create().get()
+
     private fun video(isBuy: Int): VideoDetailsActivity {
         val a = Robolectric.buildActivity(VideoDetailsActivity::class.java,
             Intent().putExtra("id", "301").putExtra("isbuy", isBuy).putExtra("sid", "3012")).setup().get()
@@ -161,6 +164,7 @@ class CourseJobsTest {
         a.binding.root.tap("收藏")
         started(a, LoginActivity::class.java)
         logIn("13700000202")
+        early("302", "2").ClickProxy().coll()
         a = detail("302", "2")
         a.binding.root.tap("收藏")
         idleUntil { a.binding.tvColl.text == "已收藏" }
@@ -212,11 +216,18 @@ class CourseJobsTest {
         f.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         assertTrue(f.isFinishing)
+        val c = Robolectric.buildActivity(FullVideoActivity::class.java, Intent(intent).putExtra("TRANSITION", true))
+        c.get().theme.applyStyle(android.R.style.Theme_NoTitleBar, true) // no activity transitions: no shared-element enter transition
+        val p = c.setup().get().findViewById<SampleVideo>(R.id.video_player)
+        idleUntil { p.currentState == StandardGSYVideoPlayer.CURRENT_STATE_PLAYING }
+        c.destroy()
+        assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_NORMAL, p.currentState)
     }
 
     @Test
     fun buyOpensConfirmOrderOrTheBoughtBranches() {
         logIn("13700000204")
+        early("302", "2").let { it.ClickProxy().buy(); assertNull(shadowOf(it).nextStartedActivity) }
         var a = detail("302", "2")
         a.binding.root.tap("立即购买")
         val order = started(a, ConfirmOrderActivity::class.java)

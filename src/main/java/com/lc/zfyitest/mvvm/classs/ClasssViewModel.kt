@@ -8,6 +8,7 @@ import com.lc.common.ext.netRequest
 import com.lc.zfyitest.bean.classs.ClasssBanBean
 import com.lc.zfyitest.net.DataRepository
 import com.lc.zfyitest.utils.MySpUtils
+import kotlinx.coroutines.Job
 
 class ClasssViewModel : BaseViewModel() {
     var page=  ObservableField(1)
@@ -15,12 +16,14 @@ class ClasssViewModel : BaseViewModel() {
     var last_page = ObservableField(1)
     var list: MutableList<ClasssBanBean> = mutableListOf()
     val manyList: MutableLiveData<MutableList<ClasssBanBean>?> by lazy { MutableLiveData<MutableList<ClasssBanBean>?>() }
+    private var job: Job? = null
 
     /**
      *  banner
      */
     fun loadData1() {
-        launchLoading {
+        job?.cancel()
+        job = launchLoading {
             // Page and size go out as strings; size is fixed at 10 per request.
             netRequest(DataRepository.ClassBanListApi(page.get().toString(),10.toString(),MySpUtils.classId)) {
 
@@ -46,9 +49,9 @@ class ClasssViewModel : BaseViewModel() {
      *  课件
      */
     fun loadData2() {
-        // Shares list and manyList with loadData1, so the response that arrives last decides what
-        // observers see.
-        launchLoading {
+        // Shares list and manyList with loadData1, so a new load of either cancels the one in flight.
+        job?.cancel()
+        job = launchLoading {
             netRequest(DataRepository.ClassKeListApi(
                 page.get().toString(),10.toString(),MySpUtils.classId)){
                 current_page.set(it.data.current_page)

@@ -285,6 +285,7 @@ class CourseDetailsActivity :
                                         if (item.progress.progressPercentage == null || item.progress.progressPercentage.isEmpty()) {
                                             dataBinding.tvState.text = "未学习"
                                         } else if (item.progress.progressPercentage != null) {//已学习
+                                            dataBinding.tvState.text = ""
                                         }
                                         dataBinding.tvTime.text = "00:00"
                                         //解析视频长度时间
@@ -427,7 +428,7 @@ class CourseDetailsActivity :
     private fun loadaWebData(content: String?) {
         val const =
             "<!DOCTYPE html>\n<html>\n<head>\n<meta charset=\"UTF-8\">\n<meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0\">\n<style>\nbody { \n    font-family: sans-serif; \n    font-size: 16px; \n    line-height: 1.5; \n    color: #333; \n    margin: 0; \n    padding: 16px; \n}\nimg { \n    max-width: 100%; \n    height: auto; \n}\niframe { \n    max-width: 100%; \n}\n</style>\n</head>\n<body>\n"
-        val htmlCode: String = const + content + "</body>\n" + "</html>"
+        val htmlCode: String = const + (content ?: "") + "</body>\n" + "</html>"
         binding.webview.loadDataWithBaseURL(null, htmlCode, "text/html", "UTF-8", null)
     }
 
@@ -464,6 +465,7 @@ class CourseDetailsActivity :
 
         fun coll() {
             checkLogin {
+                if (viewModel.detail.value == null) return@checkLogin
                 if (viewModel.detail.value!!.isCollect == 1) {
                     viewModel.disColl()
                 } else {
@@ -477,6 +479,7 @@ class CourseDetailsActivity :
         }
 
         fun buy() {
+            if (viewModel.detail.value == null) return
             if (isBuy == 0) {
                 this@CourseDetailsActivity.startActivity(
                     ConfirmOrderActivity::class.java,

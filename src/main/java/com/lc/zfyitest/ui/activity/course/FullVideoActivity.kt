@@ -120,10 +120,11 @@ class FullVideoActivity : BaseActivity<VideoViewModel, ActivityFullVideoBinding>
     }
 
     /**
-     * Stops OrientationUtils from reacting to rotation once the screen is gone.
+     * Stops OrientationUtils from reacting to rotation and releases the player once the screen is gone.
      */
     override fun onDestroy() {
         super.onDestroy()
+        GSYVideoManager.releaseAllVideos()
         if (orientationUtils != null)
             orientationUtils!!.releaseListener()
     }
@@ -154,8 +155,8 @@ class FullVideoActivity : BaseActivity<VideoViewModel, ActivityFullVideoBinding>
             //加载原封面
             ViewCompat.setTransitionName(binding.videoPlayer, IMG_TRANSITION)
             // Playback starts from onTransitionEnd rather than here, so the video starts only once
-            // the enter animation has finished.
-            addTransitionListener() //添加Transition监听开始播放的动画（这样就动画和播放同步）
+            // the enter animation has finished; with no enter transition on the window it starts here.
+            if (!addTransitionListener()) binding.videoPlayer.startPlayLogic() //添加Transition监听开始播放的动画（这样就动画和播放同步）
             startPostponedEnterTransition() //开始动画
         } else {
             binding.videoPlayer.startPlayLogic() //开始播放视频

@@ -190,7 +190,7 @@ class VideoDetailsActivity : BaseActivity<VideoViewModel, ActivityVideoDetailsBi
                             } catch (e: Exception) {
                             }
                             setVideo2(data[position].videoUrl, cc, data[position])
-                            notifyDataSetChanged()
+                            getWhichCheck()
                         }
                     }
                 }
@@ -520,7 +520,10 @@ class VideoDetailsActivity : BaseActivity<VideoViewModel, ActivityVideoDetailsBi
         }
     }
 
+    private var finishedA = false
     private fun finishA() {
+        if (finishedA) return
+        finishedA = true
         submitStudyTime()
         VIDEO!!.release()
         GSYVideoManager.releaseAllVideos()
