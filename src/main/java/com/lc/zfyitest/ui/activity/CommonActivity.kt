@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.util.SparseArray
 
 import com.lc.common.base.EmptyViewModel
+import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.base.BaseActivity
 import com.lc.zfyitest.databinding.ActivityCommonBinding
@@ -22,7 +23,7 @@ class CommonActivity : BaseActivity<EmptyViewModel, ActivityCommonBinding>(R.lay
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
             // data-binding variable id for the click handler
-            put(3, ClickProxy())
+            put(BR.click, ClickProxy())
         }
     }
 

@@ -17,6 +17,7 @@ import com.lc.common.adapter.viewpager.CustomFragmentPagerAdapter
 import com.lc.common.base.BaseCommonApplication
 import com.lc.common.base.EmptyViewModel
 import com.lc.common.ext.showToast
+import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.base.BaseActivity
 import com.lc.zfyitest.bean.BottomTypeBean
@@ -119,7 +120,7 @@ class MainActivity : BaseActivity<EmptyViewModel, ActivityMainBinding>(R.layout.
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
             // data-binding variable id for the click handler
-            put(3, ClickProxy())
+            put(BR.click, ClickProxy())
         }
     }
 

@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.ext.showToast
 import com.lc.common.utils.GlideEngine
+import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.adapter.common.UploadPhotoAdapter
 import com.lc.zfyitest.base.BasePopupWindowMVVM
@@ -97,8 +98,8 @@ class PopupUpload(context: Context) :
     override fun getDataBindingParams(): SparseArray<Any> = SparseArray<Any>().apply {
         // These keys must stay equal to the generated ids of the layout's variables, or the
         // bindings get the wrong objects.
-        put(3, ClickProxy())
-        put(5, viewModel)
+        put(BR.click, ClickProxy())
+        put(BR.vm, viewModel)
     }
 
     private var onConfirmClickListener: ((Boolean) -> Unit)? = null

@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.ext.showToast
 import com.lc.common.utils.GlideEngine
+import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.adapter.common.UploadPhotoAdapter
 import com.lc.zfyitest.base.BasePopupWindowMVVM
@@ -113,8 +114,8 @@ class PopupUpload2 (context: Context) : BasePopupWindowMVVM<PopupUploadViewModel
         hideKeyboardOnShow(true)
     }
     override fun getDataBindingParams(): SparseArray<Any> = SparseArray<Any>().apply {
-        put(3, ClickProxy())
-        put(5, viewModel)
+        put(BR.click, ClickProxy())
+        put(BR.vm, viewModel)
     }
     override fun onCreateShowAnimation(): Animation? {
         return AnimationHelper.asAnimation()

@@ -12,6 +12,7 @@ import com.lc.third.pay.ali.AliPayInfoImp
 import com.lc.third.pay.callback.IPayCallBack
 import com.lc.third.pay.wx.WXPay
 import com.lc.third.pay.wx.WXPayInfoImp
+import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.base.BaseActivity
 import com.lc.zfyitest.mvvm.shop.ConfirmOrderViewModel
@@ -24,13 +25,13 @@ class ConfirmOrderActivity :
     var from: String = ""
 
     /**
-     * Keys 3 and 5 are binding variable ids; the layout reaches ClickProxy and the view model
+     * The keys are binding variable ids; the layout reaches ClickProxy and the view model
      * through them.
      */
     override fun getDataBindingParams(): SparseArray<Any> {
         val arrayOf = SparseArray<Any>()
-        arrayOf.put(3, ClickProxy())
-        arrayOf.put(5, viewModel)
+        arrayOf.put(BR.click, ClickProxy())
+        arrayOf.put(BR.vm, viewModel)
         return arrayOf
     }
 

@@ -19,6 +19,7 @@ import com.lc.common.base.BaseCommonApplication
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
 import com.lc.common.utils.GlideEngine
+import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.base.BaseActivity
 import com.lc.zfyitest.bean.classs.ClasssBanBean
@@ -365,8 +366,8 @@ class CourseDetailsActivity :
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(3, ClickProxy())
-            put(5, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

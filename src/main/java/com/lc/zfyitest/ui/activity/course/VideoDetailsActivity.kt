@@ -18,6 +18,7 @@ import com.hjq.permissions.permission.base.IPermission
 import com.lc.common.base.BaseCommonApplication
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.base.BaseActivity
 import com.lc.zfyitest.bean.classs.ClasssBanBean
@@ -499,8 +500,8 @@ class VideoDetailsActivity : BaseActivity<VideoViewModel, ActivityVideoDetailsBi
     override fun getDataBindingParams(): SparseArray<Any> {
         val data = SparseArray<Any>()
         // data binding variable ids
-        data.put(3, ClickProxy())
-        data.put(5, viewModel)
+        data.put(BR.click, ClickProxy())
+        data.put(BR.vm, viewModel)
         return data
     }
 

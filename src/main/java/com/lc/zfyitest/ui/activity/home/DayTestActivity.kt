@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.base.BaseActivity
 import com.lc.zfyitest.bean.classs.ClasssBanBean
@@ -90,8 +91,8 @@ class DayTestActivity : BaseActivity<DailyTestViewModel, ActivityDoTestBinding>(
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val array = SparseArray<Any>()
-        array.put(3, ClickProxy())
-        array.put(5, viewModel)
+        array.put(BR.click, ClickProxy())
+        array.put(BR.vm, viewModel)
         return array
     }
 

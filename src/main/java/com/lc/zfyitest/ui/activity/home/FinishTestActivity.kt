@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
 import com.lc.common.ext.startActivity
+import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.base.BaseActivity
 import com.lc.zfyitest.databinding.ActivityFinishTestBinding
@@ -80,8 +81,8 @@ class FinishTestActivity : BaseActivity<AboutMeViewModel2, ActivityFinishTestBin
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val array = SparseArray<Any>()
-        array.put(3, ClickProxy())
-        array.put(5, viewModel)
+        array.put(BR.click, ClickProxy())
+        array.put(BR.vm, viewModel)
         return array
     }
 

@@ -10,6 +10,7 @@ import androidx.core.text.HtmlCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lc.common.ext.startActivity
+import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.base.BaseActivity
 import com.lc.zfyitest.bean.home.NewsBean
@@ -76,7 +77,7 @@ class NewsListActivity : BaseActivity<NewsListViewModel, ActivityNewsListBinding
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val sparseArray = SparseArray<Any>()
-        sparseArray.put(3, ClickProxy())
+        sparseArray.put(BR.click, ClickProxy())
         return sparseArray
     }
 

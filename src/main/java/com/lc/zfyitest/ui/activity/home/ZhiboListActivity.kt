@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lc.common.ext.startActivity
 import com.lc.common.utils.GlideEngine
+import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.base.BaseActivity
 import com.lc.zfyitest.bean.home.NewsBean
@@ -23,8 +24,8 @@ class ZhiboListActivity : BaseActivity<ZhibolistViewModel, ActivityZhiboListBind
     var adapter2: BaseQuickAdapter<NewsBean, BaseDataBindingHolder<ItemZhiboBinding>>? = null
     override fun getDataBindingParams(): SparseArray<Any?>? {
         val array = SparseArray<Any?>()
-        array.put(3, ClickProxy())
-        array.put(5, viewModel)
+        array.put(BR.click, ClickProxy())
+        array.put(BR.vm, viewModel)
         return array
     }
 

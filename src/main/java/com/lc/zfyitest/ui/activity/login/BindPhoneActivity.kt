@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import android.util.SparseArray
 import com.lc.common.base.BaseCommonApplication
+import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.base.BaseActivity
 import com.lc.zfyitest.databinding.ActivityBindPhoneBinding
@@ -13,8 +14,8 @@ class BindPhoneActivity :
     BaseActivity<ForgetPwdViewModel, ActivityBindPhoneBinding>(R.layout.activity_bind_phone) {
     override fun getDataBindingParams(): SparseArray<Any?>? {
         val array = SparseArray<Any?>()
-        array.put(3, ClickProxy())
-        array.put(5, viewModel)
+        array.put(BR.click, ClickProxy())
+        array.put(BR.vm, viewModel)
         return array
     }
 

@@ -2,6 +2,7 @@ package com.lc.zfyitest.ui.activity.login
 
 import android.os.Bundle
 import android.util.SparseArray
+import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.base.BaseActivity
 import com.lc.zfyitest.databinding.ActivityForgetPwdBinding
@@ -29,8 +30,8 @@ class ForgetPwdActivity :
 
     override fun getDataBindingParams(): SparseArray<Any?>? {
         val array = SparseArray<Any?>()
-        array.put(3, ClickProxy())
-        array.put(5, viewModel)
+        array.put(BR.click, ClickProxy())
+        array.put(BR.vm, viewModel)
         return array
     }
 

@@ -11,6 +11,7 @@ import com.lc.third.login.bean.UserInfoBean
 import com.lc.third.login.callback.ILoginCallBack
 import com.lc.third.login.wx.WXLogin
 import com.lc.third.login.wx.WXLoginInfoImp
+import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.base.BaseActivity
 import com.lc.zfyitest.databinding.ActivityLoginBinding
@@ -25,8 +26,8 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>(R.layou
     var type = 1
     override fun getDataBindingParams(): SparseArray<Any?>? {
         val array = SparseArray<Any?>()
-        array.put(3, ClickProxy())
-        array.put(5, viewModel)
+        array.put(BR.click, ClickProxy())
+        array.put(BR.vm, viewModel)
         return array
     }
 

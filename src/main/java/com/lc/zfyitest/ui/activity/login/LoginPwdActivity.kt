@@ -12,6 +12,7 @@ import com.lc.third.login.bean.UserInfoBean
 import com.lc.third.login.callback.ILoginCallBack
 import com.lc.third.login.wx.WXLogin
 import com.lc.third.login.wx.WXLoginInfoImp
+import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.base.BaseActivity
 import com.lc.zfyitest.databinding.ActivityLoginPwdBinding
@@ -100,8 +101,8 @@ class LoginPwdActivity : BaseActivity<LoginViewModel, ActivityLoginPwdBinding>(R
     override fun getDataBindingParams(): SparseArray<Any> {
         // Binding variable ids for the click proxy and the view model
         return SparseArray<Any>().apply {
-            put(3, ClickProxy())
-            put(5,viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

@@ -6,6 +6,7 @@ import android.util.SparseArray
 
 import com.lc.common.base.BaseCommonApplication
 import com.lc.common.ext.startActivity
+import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.base.BaseActivity
 import com.lc.zfyitest.databinding.ActivityRegisterCBinding
@@ -28,8 +29,8 @@ class RegisterActivity : BaseActivity<RegisterViewModel, ActivityRegisterCBindin
     override fun getDataBindingParams(): SparseArray<Any> {
         // Binding variable ids for the click proxy and the view model
         return SparseArray<Any>().apply {
-            put(3, ClickProxy())
-            put(5,viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

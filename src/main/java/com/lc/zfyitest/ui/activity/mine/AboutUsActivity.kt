@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.util.SparseArray
 import android.view.Gravity
 import com.lc.common.ext.startActivity
+import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.base.BaseActivity
 import com.lc.zfyitest.databinding.ActivityAboutUsBinding
@@ -27,10 +28,9 @@ class AboutUsActivity :
     }
 
     override fun getDataBindingParams(): SparseArray<Any> {
-        // data binding variable ids: 3 = click proxy, 5 = view model
         val vm = SparseArray<Any>()
-        vm.put(3, ClickProxy())
-        vm.put(5, viewModel)
+        vm.put(BR.click, ClickProxy())
+        vm.put(BR.vm, viewModel)
         return vm
     }
 

@@ -5,6 +5,7 @@ import android.util.SparseArray
 import com.blankj.utilcode.util.SPStaticUtils
 import com.lc.common.base.BaseCommonApplication
 import com.lc.common.ext.startActivity
+import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.base.BaseActivity
 import com.lc.zfyitest.databinding.ActivityChangePwdBinding
@@ -21,10 +22,9 @@ class ChangePwdActivity :
     }
 
     override fun getDataBindingParams(): SparseArray<Any> {
-        // data binding variable ids: 3 = click proxy, 5 = view model
         val vm = SparseArray<Any>()
-        vm.put(3, ClickProxy())
-        vm.put(5, viewModel)
+        vm.put(BR.click, ClickProxy())
+        vm.put(BR.vm, viewModel)
         return vm
     }
 

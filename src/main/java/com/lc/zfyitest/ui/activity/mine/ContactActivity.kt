@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.util.SparseArray
+import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.base.BaseActivity
 import com.lc.zfyitest.databinding.ActivityContactBinding
@@ -25,10 +26,9 @@ class ContactActivity :
     }
 
     override fun getDataBindingParams(): SparseArray<Any> {
-        // data binding variable ids: 3 = click proxy, 5 = view model
         val vm = SparseArray<Any>()
-        vm.put(3, ClickProxy())
-        vm.put(5, viewModel)
+        vm.put(BR.click, ClickProxy())
+        vm.put(BR.vm, viewModel)
         return vm
     }
 

@@ -11,6 +11,7 @@ import com.hjq.permissions.permission.base.IPermission
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.ext.showToast
 import com.lc.common.utils.GlideEngine
+import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.adapter.common.UploadPhotoAdapter
 import com.lc.zfyitest.base.BaseActivity
@@ -155,10 +156,9 @@ class FeedbackActivity :
 
 
     override fun getDataBindingParams(): SparseArray<Any> {
-        // data binding variable ids: 5 = view model, 3 = click proxy
         val vm = SparseArray<Any>()
-        vm.put(5, viewModel)
-        vm.put(3, ClickProxy())
+        vm.put(BR.vm, viewModel)
+        vm.put(BR.click, ClickProxy())
         return vm
     }
 

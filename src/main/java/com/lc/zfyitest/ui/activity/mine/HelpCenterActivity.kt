@@ -6,6 +6,7 @@ import android.util.SparseArray
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lc.common.ext.startActivity
+import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.base.BaseActivity
 import com.lc.zfyitest.bean.mine.HelpBean
@@ -48,8 +49,8 @@ class HelpCenterActivity : BaseActivity<HelpCenterViewModel, ActivityHelpCenterB
     override fun getDataBindingParams(): SparseArray<Any> {
         val data: SparseArray<Any> = SparseArray<Any>()
         // data binding variable ids: click proxy and view model
-        data.put(3, ClickProxy())
-        data.put(5, viewModel)
+        data.put(BR.click, ClickProxy())
+        data.put(BR.vm, viewModel)
         return data
     }
 

@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lc.common.ext.startActivity
 import com.lc.common.utils.GlideEngine
+import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.base.BaseActivity
 import com.lc.zfyitest.bean.classs.ClasssBanBean
@@ -115,8 +116,8 @@ class MyCollectActivity : BaseActivity<MyCollectViewModel, ActivityMyCollectBind
     override fun getDataBindingParams(): SparseArray<Any> {
         val data: SparseArray<Any> = SparseArray<Any>()
         // data binding variable ids: click proxy and view model
-        data.put(3, ClickProxy())
-        data.put(5, viewModel)
+        data.put(BR.click, ClickProxy())
+        data.put(BR.vm, viewModel)
         return data
     }
 

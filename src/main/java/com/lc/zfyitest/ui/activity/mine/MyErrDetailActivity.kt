@@ -8,6 +8,7 @@ import androidx.core.view.isVisible
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lc.common.ext.showToast
+import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.base.BaseActivity
 import com.lc.zfyitest.bean.home.TestBean
@@ -180,8 +181,8 @@ class MyErrDetailActivity : BaseActivity<MyErrorViewModel, ActivityMyErrDetBindi
     override fun getDataBindingParams(): SparseArray<Any> {
         val params = SparseArray<Any>()
         // 数据绑定变量 id
-        params.put(3, ClickProxy())
-        params.put(5, viewModel)
+        params.put(BR.click, ClickProxy())
+        params.put(BR.vm, viewModel)
         return params
     }
 

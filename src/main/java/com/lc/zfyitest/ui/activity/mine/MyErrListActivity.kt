@@ -8,6 +8,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lc.common.ext.startActivity
+import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.base.BaseActivity
 import com.lc.zfyitest.bean.home.TestBean
@@ -116,8 +117,8 @@ class MyErrListActivity : BaseActivity<MyErrorViewModel, ActivityMyErrListBindin
     override fun getDataBindingParams(): SparseArray<Any> {
         val a = SparseArray<Any>()
         // binding variable ids for the click proxy and the view model
-        a.put(3, ClickProxy())
-        a.put(5, viewModel)
+        a.put(BR.click, ClickProxy())
+        a.put(BR.vm, viewModel)
         return a
     }
 

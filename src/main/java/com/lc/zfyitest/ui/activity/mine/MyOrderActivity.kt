@@ -13,6 +13,7 @@ import com.lc.common.adapter.viewpager.CustomFragmentPagerAdapter
 import com.lc.common.ext.getDp
 import com.lc.common.view.magicindicator.ShadeLinePagerIndicator
 import com.lc.common.view.magicindicator.SizeChangeTitleView
+import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.base.BaseActivity
 import com.lc.zfyitest.databinding.ActivityMyOrderBinding
@@ -60,8 +61,8 @@ class MyOrderActivity: BaseActivity<MyOrderViewModel, ActivityMyOrderBinding>(R.
     override fun getDataBindingParams(): SparseArray<Any> {
         val a = SparseArray<Any>()
         // binding variable ids for the click proxy and the view model
-        a.put(3, ClickProxy())
-        a.put(5, viewModel)
+        a.put(BR.click, ClickProxy())
+        a.put(BR.vm, viewModel)
         return a
     }
 

@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lc.common.ext.startActivity
 import com.lc.common.utils.GlideEngine
+import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.base.BaseActivity
 import com.lc.zfyitest.bean.classs.ClasssBanBean
@@ -74,10 +75,9 @@ class MyStudyCourseListActivity: BaseActivity<MyStudyCourseListViewModel, Activi
     }
 
     override fun getDataBindingParams(): SparseArray<Any> {
-        // data binding variable ids: 3 = click proxy, 5 = view model
         return SparseArray<Any>().apply {
-            put(3, ClickProxy())
-            put(5, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

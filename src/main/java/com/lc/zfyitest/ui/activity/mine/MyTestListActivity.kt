@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.util.SparseArray
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.base.BaseActivity
 import com.lc.zfyitest.bean.test.TestMyBean
@@ -88,8 +89,8 @@ class MyTestListActivity :
     override fun getDataBindingParams(): SparseArray<Any> {
         // keys are the generated data binding variable ids
         val sparseArray = SparseArray<Any>()
-        sparseArray.put(3, ClickProxy())
-        sparseArray.put(5, viewModel)
+        sparseArray.put(BR.click, ClickProxy())
+        sparseArray.put(BR.vm, viewModel)
         return sparseArray
     }
 

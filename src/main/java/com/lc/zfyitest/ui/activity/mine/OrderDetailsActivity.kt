@@ -20,6 +20,7 @@ import com.lc.third.pay.ali.AliPay
 import com.lc.third.pay.ali.AliPayInfoImp
 import com.lc.third.pay.callback.IPayCallBack
 import com.lc.third.pay.wx.WXPay
+import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.base.BaseActivity
 import com.lc.zfyitest.databinding.ActivityOrderDetailsBinding
@@ -43,8 +44,8 @@ class OrderDetailsActivity :
     override fun getDataBindingParams(): SparseArray<Any> {
         // Bind the click proxy via DataBinding.
         val data = SparseArray<Any>()
-        data.put(3, ClickProxy())
-        data.put(5, viewModel)
+        data.put(BR.click, ClickProxy())
+        data.put(BR.vm, viewModel)
 
         return data
     }

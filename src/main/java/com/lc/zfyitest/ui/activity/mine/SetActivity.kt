@@ -9,6 +9,7 @@ import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
 import com.lc.common.utils.DataCleanManager
 import com.lc.common.utils.NetworkUtil
+import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.base.BaseActivity
 import com.lc.zfyitest.databinding.ActivitySetBinding
@@ -37,10 +38,9 @@ class SetActivity : BaseActivity<SetViewModel, ActivitySetBinding>(R.layout.acti
     }
 
     override fun getDataBindingParams(): SparseArray<Any> {
-        // data binding variable ids: 3 = click proxy, 5 = view model
         return SparseArray<Any>().apply {
-            put(3, ClickProxy())
-            put(5, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

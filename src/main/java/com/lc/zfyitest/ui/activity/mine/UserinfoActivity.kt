@@ -13,6 +13,7 @@ import com.hjq.permissions.permission.PermissionLists
 import com.hjq.permissions.permission.base.IPermission
 import com.lc.common.ext.showToast
 import com.lc.common.utils.GlideEngine
+import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.adapter.common.UploadPhotoAdapter
 import com.lc.zfyitest.base.BaseActivity
@@ -63,10 +64,9 @@ class UserinfoActivity :
     }
 
     override fun getDataBindingParams(): SparseArray<Any> {
-        // data binding variable ids: 3 = click proxy, 5 = view model
         return SparseArray<Any>().apply {
-            put(3, ClickProxy())
-            put(5, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

@@ -14,6 +14,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.core.util.set
+import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.base.BaseActivity
 import com.lc.zfyitest.databinding.ActivityWebBinding
@@ -136,8 +137,8 @@ class WebActivity: BaseActivity<WebViewModel,ActivityWebBinding>(R.layout.activi
     override fun getDataBindingParams(): SparseArray<Any> {
         val array = SparseArray<Any>()
         // data binding variable ids: click proxy and view model
-        array[3] = ClickProxy()
-        array[5] = viewModel
+        array[BR.click] = ClickProxy()
+        array[BR.vm] = viewModel
         return array
     }
 

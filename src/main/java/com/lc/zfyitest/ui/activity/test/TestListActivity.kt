@@ -8,6 +8,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lc.common.ext.startActivity
+import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.base.BaseActivity
 import com.lc.zfyitest.bean.home.TestBean
@@ -100,8 +101,8 @@ class TestListActivity : BaseActivity<TestListViewModel, ActivityTestListBinding
     }
 
     override fun getDataBindingParams(): SparseArray<Any> = SparseArray<Any>().apply {
-        put(3, ClickProxy())
-        put(5, viewModel)
+        put(BR.click, ClickProxy())
+        put(BR.vm, viewModel)
     }
 
     override fun createObserve() {

@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lc.common.ext.startActivity
 import com.lc.common.utils.GlideEngine
+import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.base.BaseFragment
 import com.lc.zfyitest.bean.classs.ClasssBanBean
@@ -172,8 +173,8 @@ class ClassFragment : BaseFragment<ClasssViewModel, FragmentClassBinding>(R.layo
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val params = SparseArray<Any>()
-        params.put(5, viewModel)
-        params.put(3, ClickProxy())
+        params.put(BR.vm, viewModel)
+        params.put(BR.click, ClickProxy())
         return params
     }
 

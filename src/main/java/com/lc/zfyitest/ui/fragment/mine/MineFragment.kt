@@ -9,6 +9,7 @@ import android.util.SparseArray
 import androidx.lifecycle.Observer
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.base.BaseFragment
 import com.lc.zfyitest.databinding.FragmentMineBinding
@@ -90,8 +91,8 @@ class MineFragment : BaseFragment<MineViewModel,FragmentMineBinding>(R.layout.fr
     override fun getDataBindingParams(): SparseArray<Any> {
         val param = SparseArray<Any>()
         // data binding variable ids: view model and click proxy
-        param.put(5,viewModel)
-        param.put(3,ClickProxy())
+        param.put(BR.vm, viewModel)
+        param.put(BR.click, ClickProxy())
         return param
     }
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lc.common.ext.startActivity
+import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.base.BaseFragment
 import com.lc.zfyitest.bean.home.TestBean
@@ -112,8 +113,8 @@ class TestFragment : BaseFragment<TestHomeViewModel, FragmentTestBinding>(R.layo
     override fun getDataBindingParams(): SparseArray<Any> {
 
         val dataBindingParams = SparseArray<Any>()
-        dataBindingParams.put(3, ClickProxy())
-        dataBindingParams.put(5, viewModel)
+        dataBindingParams.put(BR.click, ClickProxy())
+        dataBindingParams.put(BR.vm, viewModel)
         return dataBindingParams
     }
 
