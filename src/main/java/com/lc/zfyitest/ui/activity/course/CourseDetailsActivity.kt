@@ -128,21 +128,21 @@ class CourseDetailsActivity :
 
 
             override fun onJsConfirm(
-                arg0: WebView,
-                arg1: String,
-                arg2: String,
-                arg3: JsResult
+                view: WebView,
+                url: String,
+                message: String,
+                result: JsResult
             ): Boolean {
-                return super.onJsConfirm(arg0, arg1, arg2, arg3)
+                return super.onJsConfirm(view, url, message, result)
             }
 
             override fun onJsAlert(
-                arg0: WebView,
-                arg1: String,
-                arg2: String,
-                arg3: JsResult
+                view: WebView,
+                url: String,
+                message: String,
+                result: JsResult
             ): Boolean {
-                return super.onJsAlert(null, arg1, arg2, arg3)
+                return super.onJsAlert(null, url, message, result)
             }
 
 
@@ -159,12 +159,12 @@ class CourseDetailsActivity :
         }
         // 设置Web视图
         webview.webViewClient = object : WebViewClient() {
-            override fun shouldOverrideUrlLoading(view: WebView, s: String): Boolean {
-                if (!s.startsWith("http://") && !s.startsWith("https://")) {
+            override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+                if (!url.startsWith("http://") && !url.startsWith("https://")) {
                     try {
                         this@CourseDetailsActivity.startActivity(
                             Intent(
-                                "android.intent.action.VIEW", Uri.parse(s)
+                                "android.intent.action.VIEW", Uri.parse(url)
                             ).addCategory(Intent.CATEGORY_BROWSABLE)
                                 .setComponent(null)
                                 .apply { selector = null }
@@ -174,13 +174,13 @@ class CourseDetailsActivity :
                     }
                     return true
                 }
-                view.loadUrl(s)
+                view.loadUrl(url)
                 return false
             }
 
 
-            override fun onPageFinished(webView: WebView, str: String) {
-                super.onPageFinished(webView, str)
+            override fun onPageFinished(webView: WebView, url: String) {
+                super.onPageFinished(webView, url)
             }
         }
 
