@@ -238,11 +238,11 @@ class OrderDetailsActivity :
     /**
      * Takes seconds, e.g. 125 gives "02 分钟 05 秒" and 3725 gives "1 小时 02 分钟 05 秒".
      */
-    fun formatLongToTimeStr(l: Int): String {
+    fun formatLongToTimeStr(totalSeconds: Int): String {
         var hour = 0
         var minute: Int
         var second: Int
-        second = l
+        second = totalSeconds
         if (second >= 60) {
             minute = second / 60
             second = second % 60

@@ -204,18 +204,18 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(R.layout.f
      * Routing is decided by the displayed title, which setHomeIcon takes from the server. A title
      * matching none of these four strings makes the tap do nothing.
      */
-    private fun setHomeIconGo(s: String) {
-        if (s == "直播预告") {
+    private fun setHomeIconGo(title: String) {
+        if (title == "直播预告") {
             startActivity(ZhiboListActivity::class.java)
         }
-        if (s == "热门班型") {
+        if (title == "热门班型") {
             sharedViewModel.goClassSuccess1.postValue(true)
         }
-        if (s == "精品课程") {
+        if (title == "精品课程") {
             sharedViewModel.goClassSuccess2.postValue(true)
 
         }
-        if (s == "精选题库") {
+        if (title == "精选题库") {
             sharedViewModel.goTi.postValue(true)
 
         }
