@@ -29,10 +29,10 @@ class ConfirmOrderActivity :
      * through them.
      */
     override fun getDataBindingParams(): SparseArray<Any> {
-        val arrayOf = SparseArray<Any>()
-        arrayOf.put(BR.click, ClickProxy())
-        arrayOf.put(BR.vm, viewModel)
-        return arrayOf
+        val params = SparseArray<Any>()
+        params.put(BR.click, ClickProxy())
+        params.put(BR.vm, viewModel)
+        return params
     }
 
     override fun initView(savedInstanceState: Bundle?) {

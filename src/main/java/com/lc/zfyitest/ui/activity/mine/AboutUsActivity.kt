@@ -28,10 +28,10 @@ class AboutUsActivity :
     }
 
     override fun getDataBindingParams(): SparseArray<Any> {
-        val vm = SparseArray<Any>()
-        vm.put(BR.click, ClickProxy())
-        vm.put(BR.vm, viewModel)
-        return vm
+        val params = SparseArray<Any>()
+        params.put(BR.click, ClickProxy())
+        params.put(BR.vm, viewModel)
+        return params
     }
 
     inner class ClickProxy {

@@ -26,10 +26,10 @@ class ContactActivity :
     }
 
     override fun getDataBindingParams(): SparseArray<Any> {
-        val vm = SparseArray<Any>()
-        vm.put(BR.click, ClickProxy())
-        vm.put(BR.vm, viewModel)
-        return vm
+        val params = SparseArray<Any>()
+        params.put(BR.click, ClickProxy())
+        params.put(BR.vm, viewModel)
+        return params
     }
 
     override fun createObserve() {

@@ -156,10 +156,10 @@ class FeedbackActivity :
 
 
     override fun getDataBindingParams(): SparseArray<Any> {
-        val vm = SparseArray<Any>()
-        vm.put(BR.vm, viewModel)
-        vm.put(BR.click, ClickProxy())
-        return vm
+        val params = SparseArray<Any>()
+        params.put(BR.vm, viewModel)
+        params.put(BR.click, ClickProxy())
+        return params
     }
 
 

@@ -59,11 +59,11 @@ class MyOrderActivity: BaseActivity<MyOrderViewModel, ActivityMyOrderBinding>(R.
     }
 
     override fun getDataBindingParams(): SparseArray<Any> {
-        val a = SparseArray<Any>()
+        val params = SparseArray<Any>()
         // binding variable ids for the click proxy and the view model
-        a.put(BR.click, ClickProxy())
-        a.put(BR.vm, viewModel)
-        return a
+        params.put(BR.click, ClickProxy())
+        params.put(BR.vm, viewModel)
+        return params
     }
 
     inner class ClickProxy {
