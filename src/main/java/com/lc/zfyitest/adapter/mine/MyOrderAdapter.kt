@@ -4,7 +4,6 @@ import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
 import android.view.View
-import android.widget.ImageView
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -44,7 +43,7 @@ class MyOrderAdapter : BaseQuickAdapter<OrderListBean, BaseDataBindingHolder<Ite
 
         //课程图片
         GlideEngine.createGlideEngine()
-            .loadImage(context, item.goodImg, holder.dataBinding?.ivPic as ImageView?)
+            .loadImage(context, item.goodImg, holder.dataBinding?.ivPic)
 
         // Only status 0 shows the pay time, divider, pay and cancel buttons.
         holder.dataBinding!!.tvPayTimeTitle.visibility =

@@ -40,7 +40,7 @@ class MyCollectActivity : BaseActivity<MyCollectViewModel, ActivityMyCollectBind
     override fun initListener() {
         // Copies the select-all state onto every loaded item; manyList must already hold a list.
         binding!!.cbAll.setOnClickListener {
-            for (item in viewModel.manyList.value as List<ClasssBanBean>) {
+            for (item in viewModel.manyList.value!!) {
                 item.check = binding!!.cbAll.isChecked
             }
             adapter2!!.notifyDataSetChanged()
@@ -124,7 +124,7 @@ class MyCollectActivity : BaseActivity<MyCollectViewModel, ActivityMyCollectBind
     override fun createObserve() {
         super.createObserve()
         viewModel.manyList.observe(this, {
-            adapter2!!.setList(viewModel.manyList.value as MutableList<ClasssBanBean>?)
+            adapter2!!.setList(viewModel.manyList.value)
             adapter2!!.notifyDataSetChanged()
 
         })
@@ -141,12 +141,12 @@ class MyCollectActivity : BaseActivity<MyCollectViewModel, ActivityMyCollectBind
      */
     fun getAllcbstate(){
         var num = 0;
-        for (i in (viewModel.manyList.value as List<ClasssBanBean>).indices) {
-            if ((viewModel.manyList.value as List<ClasssBanBean>)[i].check) {
+        for (i in viewModel.manyList.value!!.indices) {
+            if (viewModel.manyList.value!![i].check) {
                 num++
             }
         }
-        if (num == (viewModel.manyList.value as List<*>).size) {
+        if (num == viewModel.manyList.value!!.size) {
             binding!!.cbAll.isChecked = true
         } else {
             binding!!.cbAll.isChecked = false
@@ -159,9 +159,9 @@ class MyCollectActivity : BaseActivity<MyCollectViewModel, ActivityMyCollectBind
      */
     fun getDelIds():String{
         var ids = ""
-        for (i in (viewModel.manyList.value as List<ClasssBanBean>).indices) {
-            if ((viewModel.manyList.value as List<ClasssBanBean>)[i].check) {
-                ids+=(viewModel.manyList.value as List<ClasssBanBean>)[i].id + ","
+        for (i in viewModel.manyList.value!!.indices) {
+            if (viewModel.manyList.value!![i].check) {
+                ids+=viewModel.manyList.value!![i].id + ","
             }
         }
         return ids

@@ -105,7 +105,7 @@ class MyErrListActivity : BaseActivity<MyErrorViewModel, ActivityMyErrListBindin
         }
         // The box's new state is copied to every loaded item, so one tap selects or clears all.
         binding.cbAll.setOnClickListener{
-            var data=viewModel.manyList.value as MutableList<TestBean>
+            var data=viewModel.manyList.value!!
             for (item in data){
                 item.check=binding.cbAll.isChecked
             }
@@ -142,7 +142,7 @@ class MyErrListActivity : BaseActivity<MyErrorViewModel, ActivityMyErrListBindin
      */
     fun getDelIds(): String {
         var ids =""
-        var data=viewModel.manyList.value as MutableList<TestBean>
+        var data=viewModel.manyList.value!!
         for (item in data){
             if(item.check){
                 ids+=item.id.toString()+","
@@ -153,7 +153,7 @@ class MyErrListActivity : BaseActivity<MyErrorViewModel, ActivityMyErrListBindin
 
     fun getAllcbstate() {
         var num = 0
-        var data=viewModel.manyList.value as MutableList<TestBean>
+        var data=viewModel.manyList.value!!
         for (item in data) {
             if(item.check) num++
         }

@@ -24,7 +24,6 @@ import com.lc.zfyitest.view.popup.CustomDialog
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.engine.CompressFileEngine
-import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.SandboxTransformUtils
@@ -204,7 +203,7 @@ class UserinfoActivity :
         PictureSelector.create(this@UserinfoActivity).openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(count).isPreviewImage(false).isPreviewAudio(false)
             .isPreviewVideo(false).isPreviewFullScreenMode(false)
-            .setImageEngine(GlideEngine.createGlideEngine() as ImageEngine)
+            .setImageEngine(GlideEngine.createGlideEngine())
             .setSandboxFileEngine { context, srcPath, mineType, call ->
                 val sandboxPath =
                     SandboxTransformUtils.copyPathToSandbox(context, srcPath, mineType)

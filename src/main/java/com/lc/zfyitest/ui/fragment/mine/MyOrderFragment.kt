@@ -113,8 +113,7 @@ class MyOrderFragment : BaseFragment<MyOrderViewModel, FragmentMyOrderBinding>(R
     override fun createObserve() {
         super.createObserve()
         viewModel.manyList.observe(this) {
-            // The cast lets the observed list be passed to the adapter's typed setList.
-            adapter.setList(viewModel.manyList.value as List<Nothing>?)
+            adapter.setList(viewModel.manyList.value)
             adapter.notifyDataSetChanged()
         }
         // Each new payment parameter value starts the matching payment SDK once.
