@@ -40,7 +40,7 @@ class AnswerCardDialog(private val context: Context, var listener: OnSureListen)
         setOutSideDismiss(false)
         setPopupFadeEnable(true)
 
-        val mAdapter = object :
+        adapter = object :
             BaseQuickAdapter<CheckBean, BaseDataBindingHolder<ItemCardBinding>>(R.layout.item_card) {
             override fun convert(holder: BaseDataBindingHolder<ItemCardBinding>, item: CheckBean) {
                 with(holder.dataBinding!!) {
@@ -64,8 +64,6 @@ class AnswerCardDialog(private val context: Context, var listener: OnSureListen)
                 }
             }
         }
-        adapter = mAdapter
-
 
         binding.rv.adapter = adapter
         // Gives the listener the zero-based position, then dismisses.

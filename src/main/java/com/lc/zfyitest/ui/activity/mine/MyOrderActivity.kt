@@ -98,8 +98,7 @@ class MyOrderActivity: BaseActivity<MyOrderViewModel, ActivityMyOrderBinding>(R.
                 // fragment order above.
                 sizeChangeTitleView.setOnClickListener { binding.viewPager.currentItem = index }
 
-                val badgePagerTitleView = sizeChangeTitleView
-                return badgePagerTitleView
+                return sizeChangeTitleView
             }
 
             override fun getIndicator(context: Context): IPagerIndicator {
