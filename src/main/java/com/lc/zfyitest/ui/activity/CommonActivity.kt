@@ -17,9 +17,6 @@ class CommonActivity : BaseActivity<EmptyViewModel, ActivityCommonBinding>(R.lay
     override fun initListener() {
     }
 
-    /**
-     * Id 3 must match the layout's handler variable, or the back click never reaches finish.
-     */
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
             // data-binding variable id for the click handler

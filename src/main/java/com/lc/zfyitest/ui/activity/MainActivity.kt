@@ -114,9 +114,6 @@ class MainActivity : BaseActivity<EmptyViewModel, ActivityMainBinding>(R.layout.
 
     }
 
-    /**
-     * Id 3 must match the layout's handler variable.
-     */
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
             // data-binding variable id for the click handler
