@@ -21,7 +21,7 @@ class TipDialog(context: Context, var listener: OnSureListen) : BasePopupWindow(
         setOutSideDismiss(false)
         setPopupFadeEnable(true)
     }
-    fun getContext_2(): Context {
+    fun getDialogContext(): Context {
         return context
     }
     override fun onViewCreated(contentView: View) {

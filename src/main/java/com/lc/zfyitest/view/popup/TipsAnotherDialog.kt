@@ -21,7 +21,7 @@ class TipsAnotherDialog(context: Context, var listener: OnSureListen) : BasePopu
         setOutSideDismiss(false)
         setPopupFadeEnable(true)
     }
-    fun getContext_2(): Context {
+    fun getDialogContext(): Context {
         return context
     }
     override fun onViewCreated(contentView: View) {
