@@ -164,7 +164,7 @@ class CourseDetailsActivity :
                     try {
                         this@CourseDetailsActivity.startActivity(
                             Intent(
-                                "android.intent.action.VIEW", Uri.parse(url)
+                                Intent.ACTION_VIEW, Uri.parse(url)
                             ).addCategory(Intent.CATEGORY_BROWSABLE)
                                 .setComponent(null)
                                 .apply { selector = null }

@@ -156,7 +156,7 @@ class MineFragment : BaseFragment<MineViewModel,FragmentMineBinding>(R.layout.fr
                 } else {
                     // ACTION_DIAL only opens the dialer with the number filled in and does not
                     // place the call.
-                    val intent1 = Intent("android.intent.action.DIAL", Uri.parse("tel:" + viewModel.contactUs.get()))
+                    val intent1 = Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + viewModel.contactUs.get()))
                     startActivity(intent1)
                 }
             }else{
@@ -193,7 +193,7 @@ class MineFragment : BaseFragment<MineViewModel,FragmentMineBinding>(R.layout.fr
             // Gated through checkLogin instead of the userId check; a contact number not yet loaded
             // opens the dialer with no number.
             checkLogin {
-                val intent1 = Intent("android.intent.action.DIAL", Uri.parse("tel:" + viewModel.contactUs.get().orEmpty()))
+                val intent1 = Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + viewModel.contactUs.get().orEmpty()))
                 startActivity(intent1)
             }
         }
