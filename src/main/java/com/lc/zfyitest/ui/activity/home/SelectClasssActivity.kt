@@ -6,6 +6,7 @@ import android.util.Log
 import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -156,9 +157,9 @@ class SelectClasssActivity :
         //搜索
         binding.tvLlSearch.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-                // 3 is the IME search action. Returning true consumes the key, and any other
-                // action falls through to the default handling.
-                if (actionId == 3) {  //在本地分类中筛选
+                // Returning true consumes the search action, and any other action falls through to
+                // the default handling.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {  //在本地分类中筛选
                     keyword = binding.tvLlSearch.text.toString().trim()
                     var history = adapter1!!.data
                     // An empty or all-blank keyword reloads the full category list instead of
