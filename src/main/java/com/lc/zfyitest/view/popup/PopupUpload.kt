@@ -14,6 +14,7 @@ import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.adapter.common.UploadPhotoAdapter
 import com.lc.zfyitest.base.BasePopupWindowMVVM
+import com.lc.zfyitest.bean.common.STATE_FINISH
 import com.lc.zfyitest.bean.common.UploadPhotoBean
 import com.lc.zfyitest.databinding.PopupUploadBinding
 import com.lc.zfyitest.mvvm.popup.PopupUploadViewModel
@@ -222,7 +223,7 @@ class PopupUpload(context: Context) :
                         // an entry, with path "".
                         if (null == path) path = ""
                         val source = UploadPhotoBean(
-                            2,
+                            STATE_FINISH,
                             path = path
                         )
                         list.add(source)

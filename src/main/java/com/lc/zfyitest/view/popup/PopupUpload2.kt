@@ -14,6 +14,7 @@ import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.adapter.common.UploadPhotoAdapter
 import com.lc.zfyitest.base.BasePopupWindowMVVM
+import com.lc.zfyitest.bean.common.STATE_FINISH
 import com.lc.zfyitest.bean.common.UploadPhotoBean
 import com.lc.zfyitest.databinding.PopupUpload2Binding
 import com.lc.zfyitest.mvvm.popup.PopupUploadViewModel2
@@ -184,7 +185,7 @@ class PopupUpload2 (context: Context) : BasePopupWindowMVVM<PopupUploadViewModel
                         }
                         // A null path is stored as an empty string, so every result item still
                         // adds a bean.
-                        uploadPhotoBeans.add(UploadPhotoBean(2, path = imgPath ?: ""))
+                        uploadPhotoBeans.add(UploadPhotoBean(STATE_FINISH, path = imgPath ?: ""))
                     }
                     uploadPhotoAdapter.addImage(uploadPhotoBeans)
                 }

@@ -15,6 +15,7 @@ import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.adapter.common.UploadPhotoAdapter
 import com.lc.zfyitest.base.BaseActivity
+import com.lc.zfyitest.bean.common.STATE_FINISH
 import com.lc.zfyitest.bean.common.UploadPhotoBean
 import com.lc.zfyitest.databinding.ActivityFeedbackBinding
 import com.lc.zfyitest.mvvm.mine.FeedbackViewModel
@@ -216,7 +217,7 @@ class FeedbackActivity :
                                 if (localMedia != null && localMedia.isCompressed) localMedia.compressPath//是否压缩过,压缩过的需要取压缩之后的
                                 else if (localMedia != null && localMedia.sandboxPath.isNullOrEmpty()) localMedia.realPath
                                 else localMedia?.sandboxPath
-                            list.add(UploadPhotoBean(2, path = path ?: ""))
+                            list.add(UploadPhotoBean(STATE_FINISH, path = path ?: ""))
                         }
                     }
                     // Called even when the result is null or empty, in which case an empty list is

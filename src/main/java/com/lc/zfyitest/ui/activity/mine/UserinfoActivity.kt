@@ -17,6 +17,7 @@ import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.adapter.common.UploadPhotoAdapter
 import com.lc.zfyitest.base.BaseActivity
+import com.lc.zfyitest.bean.common.STATE_FINISH
 import com.lc.zfyitest.bean.common.UploadPhotoBean
 import com.lc.zfyitest.databinding.ActivityUserInfoBinding
 import com.lc.zfyitest.mvvm.mine.EditInfoViewModel
@@ -229,7 +230,7 @@ class UserinfoActivity :
                     result?.forEach {
                         list.add(
                             UploadPhotoBean(
-                                2,
+                                STATE_FINISH,
                                 path = it?.run {
                                     // Path preference: compressed file first, then realPath when
                                     // no sandbox copy exists, otherwise the sandbox copy. A null
