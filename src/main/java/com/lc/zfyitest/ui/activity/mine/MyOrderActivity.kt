@@ -16,6 +16,7 @@ import com.lc.common.view.magicindicator.SizeChangeTitleView
 import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.base.BaseActivity
+import com.lc.zfyitest.constant.KEY_ORDER_TYPE
 import com.lc.zfyitest.databinding.ActivityMyOrderBinding
 import com.lc.zfyitest.mvvm.mine.MyOrderViewModel
 import com.lc.zfyitest.ui.fragment.mine.myOrderFragmentInstance
@@ -127,7 +128,7 @@ class MyOrderActivity: BaseActivity<MyOrderViewModel, ActivityMyOrderBinding>(R.
         // pager.
         ViewPagerHelper.bind(binding.indicator, binding.viewPager)
         //设置默认打开项
-        val itemPosition = intent.getIntExtra("key_order_type", 0)
+        val itemPosition = intent.getIntExtra(KEY_ORDER_TYPE, 0)
             // Only values 0 to 3 choose a tab. Any other value leaves the pager on its first page,
             // which is also the default when the extra is absent.
             when (itemPosition) {

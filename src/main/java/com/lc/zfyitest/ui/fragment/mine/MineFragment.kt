@@ -12,6 +12,7 @@ import com.lc.common.ext.startActivity
 import com.lc.zfyitest.BR
 import com.lc.zfyitest.R
 import com.lc.zfyitest.base.BaseFragment
+import com.lc.zfyitest.constant.KEY_ORDER_TYPE
 import com.lc.zfyitest.databinding.FragmentMineBinding
 import com.lc.zfyitest.ext.checkLogin
 import com.lc.zfyitest.mvvm.mine.MineViewModel
@@ -182,8 +183,8 @@ class MineFragment : BaseFragment<MineViewModel,FragmentMineBinding>(R.layout.fr
 
         fun goOrder(type:Int){
             if(!MySpUtils.userId.isNullOrEmpty()) {
-                // The order tab comes from the caller and is passed under "key_order_type".
-                startActivity(this@MineFragment, MyOrderActivity::class.java,Intent().putExtra("key_order_type",type))
+                // The order tab comes from the caller and is passed under KEY_ORDER_TYPE.
+                startActivity(this@MineFragment, MyOrderActivity::class.java,Intent().putExtra(KEY_ORDER_TYPE,type))
             }else{
                 startActivity(this@MineFragment,LoginActivity::class.java)
             }
