@@ -9,6 +9,7 @@ import android.view.Gravity
 import com.lc.common.ext.startActivity
 import com.lc.zfyitest.R
 import com.lc.zfyitest.base.BaseActivity
+import com.lc.zfyitest.constant.WEB_PRIVATE
 import com.lc.zfyitest.databinding.ActivitySplashBinding
 import com.lc.zfyitest.mvvm.mine.AboutMeViewModel2
 import com.lc.zfyitest.ui.activity.home.SelectClasssActivity
@@ -93,7 +94,7 @@ class SplashActivity : BaseActivity<AboutMeViewModel2, ActivitySplashBinding>(R.
             // Outside taps and back are both blocked, so the user must pick agree or refuse.
             dialog.setOutSideDismiss(false)
             dialog.setBackPressEnable(false)
-            dialog.setContent("http://app.example/api/login/privacy_statement", "同意", "拒绝")
+            dialog.setContent(WEB_PRIVATE, "同意", "拒绝")
             dialog.setPopupGravity(Gravity.CENTER)
             // Reads whatever webcontent holds when webCode emits.
             dialog.loadaWebData(viewModel.webcontent.get())
