@@ -53,7 +53,7 @@ class FullVideoActivity : BaseActivity<VideoViewModel, ActivityFullVideoBinding>
                     // Callbacks are cleared before releasing, so the release does not call back
                     // into this screen while it finishes.
                     GSYVideoManager.releaseAllVideos()
-                    if (isTransition && Build.VERSION.SDK_INT >= 21) {
+                    if (isTransition && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         finishAfterTransition()
                     } else {
                         // Without a shared-element return, finishing waits 500 ms and then uses a
@@ -149,7 +149,7 @@ class FullVideoActivity : BaseActivity<VideoViewModel, ActivityFullVideoBinding>
     private fun initTransition() {
         // Shared-element transitions need API 21, so older devices, or callers that set no
         // TRANSITION flag, skip straight to playback below.
-        if (isTransition && Build.VERSION.SDK_INT >= 21) {
+        if (isTransition && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             //推迟动画
             postponeEnterTransition()
             //加载原封面

@@ -177,7 +177,7 @@ class NewsDetailActivity : BaseActivity<NewsLiveDetViewModel, ActivityNewsDetail
 
     // Builds the location permission list; no request is made yet
     private fun checkPermission(nextAction: KFunction<Unit>) {
-        val permissions = if (applicationInfo.targetSdkVersion < 33 && android.os.Build.VERSION.SDK_INT < 33) {
+        val permissions = if (applicationInfo.targetSdkVersion < android.os.Build.VERSION_CODES.TIRAMISU && android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.TIRAMISU) {
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
                 arrayOf(
                     android.Manifest.permission.ACCESS_FINE_LOCATION,

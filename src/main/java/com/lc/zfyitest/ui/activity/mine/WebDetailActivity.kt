@@ -187,8 +187,8 @@ class WebDetailActivity: BaseActivity<LoginViewModel,ActivityWebDetailBinding>(R
 
 
     private fun checkPermission(nextAction: KFunction<Unit>) {
-        val permissions = if (applicationInfo.targetSdkVersion < 33 && Build.VERSION.SDK_INT < 33) {
-            if (Build.VERSION.SDK_INT >= 30) {
+        val permissions = if (applicationInfo.targetSdkVersion < Build.VERSION_CODES.TIRAMISU && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 arrayOf(
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION
