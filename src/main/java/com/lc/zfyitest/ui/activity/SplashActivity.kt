@@ -58,8 +58,8 @@ class SplashActivity : BaseActivity<AboutMeViewModel2, ActivitySplashBinding>(R.
     override fun initView(savedInstanceState: Bundle?) {
         // "1" is written only when the user accepts the dialog, so later launches skip it and go
         // straight to the delayed jump.
-        val string = MMKV.defaultMMKV().getString("agree", "")
-        if (string == "1"){
+        val agreed = MMKV.defaultMMKV().getString("agree", "")
+        if (agreed == "1"){
             try {
                 handler.sendMessageDelayed(Message.obtain(handler, 1), 3000) // 3秒后跳转
             } catch (e: InterruptedException) {

@@ -434,16 +434,16 @@ class DayTestDetailActivity :
     private fun getISAnswer(bean: QuestionBean.TitleBean): Boolean {
         if (bean.questionType == 1) {
             var hasCheck = false
-            for (bean1 in bean.items) {
-                if (bean1.check) {
+            for (item in bean.items) {
+                if (item.check) {
                     hasCheck = true
                 }
             }
             return hasCheck
         } else {
             var hasCheck = false
-            for (bean1 in bean.items) {
-                if (bean1.check) {
+            for (item in bean.items) {
+                if (item.check) {
                     hasCheck = true
                 }
             }
@@ -584,25 +584,25 @@ class DayTestDetailActivity :
      * order, so A and C give "A,C". With nothing checked, the result is "".
      */
     private fun getMyAnswer(): String {
-        var string = ""
+        var answer = ""
         if (currentBean!!.questionType == 1) {
             for (bean in currentBean!!.items) {
                 if (bean.check) {
-                    string = bean.prefix
+                    answer = bean.prefix
                 }
             }
-            return string
+            return answer
         } else {
             for (bean in currentBean!!.items) {
                 if (bean.check) {
-                    string = string + bean.prefix + ","
+                    answer = answer + bean.prefix + ","
                 }
             }
             // The trailing comma is trimmed only if something was appended.
-            if (string.contains(",")) {
-                string = string.substring(0, string.length - 1)
+            if (answer.contains(",")) {
+                answer = answer.substring(0, answer.length - 1)
             }
-            return string
+            return answer
         }
     }
 
@@ -615,9 +615,9 @@ class DayTestDetailActivity :
         startTimer()
         val po1 = (po + 1).toDouble()
         // Progress is a percentage of questions reached. Question 3 of 10 gives 30.
-        val i = po1 / viewModel.testList.value!!.size * 100
+        val percent = po1 / viewModel.testList.value!!.size * 100
         if (flag == 1) {
-            binding.pb.setProgress(i.toInt())
+            binding.pb.setProgress(percent.toInt())
             binding.tvCurrentPo.text = "${po + 1}"
             binding.tvAllPo.text = "/${viewModel.testList.value!!.size}" + "题"
 

@@ -132,17 +132,17 @@ class SelectClasssActivity :
                             }
                         }
                         // Finds the second-level index from adapter2's position of the bound item.
-                        var bc =
+                        var picked =
                             adapter2!!.data[adapter2!!.getItemPosition(
                                 item
                             )].children[position]
-                        bc.check = true
-                        binding.tvSelectTitle.text = "已选择：${bc.title}"
-                        typeID = bc.id
+                        picked.check = true
+                        binding.tvSelectTitle.text = "已选择：${picked.title}"
+                        typeID = picked.id
                         // The choice is saved the moment it is tapped, so closing the screen with
                         // tvSubmit needs no further saving.
                         MySpUtils.classId = typeID
-                        MySpUtils.className = bc.title
+                        MySpUtils.className = picked.title
                         adapter3.notifyDataSetChanged()
                     }
 
@@ -180,13 +180,13 @@ class SelectClasssActivity :
                     history.map { bean ->
                         var beans = ArrayList<HomeTypeBean.TypeBean>()
                         bean.children.map { beanC ->
-                            var abd = ArrayList<HomeTypeBean.TypeBean.TypeCBean>()
+                            var matches = ArrayList<HomeTypeBean.TypeBean.TypeCBean>()
                             beanC.children.map { beanCd ->
                                 if (beanCd.title.contains(keyword)) {
-                                    abd.add(beanCd)
+                                    matches.add(beanCd)
                                 }
                             }
-                            beanC.children = abd
+                            beanC.children = matches
                             if (beanC.children.size > 0) {
                                 beans.add(beanC)
                             }

@@ -37,9 +37,9 @@ class MyOrderFragment : BaseFragment<MyOrderViewModel, FragmentMyOrderBinding>(R
             this.setOnItemClickListener { _, _, position ->
                 val id = data[position].id
                 //去往详情页
-                val bundle = Intent()
-                bundle.putExtra("id",id)
-                startActivity(OrderDetailsActivity::class.java, bundle)
+                val intent = Intent()
+                intent.putExtra("id",id)
+                startActivity(OrderDetailsActivity::class.java, intent)
             }
             this.setOnItemChildClickListener { _, view, position ->
                 val bean = data[position]
@@ -181,11 +181,11 @@ class MyOrderFragment : BaseFragment<MyOrderViewModel, FragmentMyOrderBinding>(R
         viewModel.page.set(1)
         viewModel.loadData()
 
-        val bundle = Intent()
-        bundle.putExtra("payFrom", 3)
-        bundle.putExtra("money", "")
-        bundle.putExtra("order_id", orderid)
-        startActivity(PaySuccessActivity::class.java, bundle)
+        val intent = Intent()
+        intent.putExtra("payFrom", 3)
+        intent.putExtra("money", "")
+        intent.putExtra("order_id", orderid)
+        startActivity(PaySuccessActivity::class.java, intent)
     }
 
     private fun goPayALi() {
