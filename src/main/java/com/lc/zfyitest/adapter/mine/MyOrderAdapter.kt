@@ -154,8 +154,8 @@ class MyOrderAdapter : BaseQuickAdapter<OrderListBean, BaseDataBindingHolder<Ite
     }
     fun getWaitCount(): Int {
         var waitCount = 0
-        for (message in data) {
-            if (message?.orderStatus == 0) {
+        for (order in data) {
+            if (order?.orderStatus == 0) {
                 waitCount++
             }
         }
