@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
+import android.view.Window
 import android.webkit.GeolocationPermissions
 import android.webkit.JsResult
 import android.webkit.WebChromeClient
@@ -44,7 +45,7 @@ class NewsDetailActivity : BaseActivity<NewsLiveDetViewModel, ActivityNewsDetail
             webChromeClient = object : WebChromeClient() {
                 override fun onProgressChanged(view: WebView, newProgress: Int) {
                     try {
-                        this@NewsDetailActivity.window.setFeatureInt(2, newProgress * 100)
+                        this@NewsDetailActivity.window.setFeatureInt(Window.FEATURE_PROGRESS, newProgress * 100)
                     } catch (e: Exception) {
                     }
                     super.onProgressChanged(view, newProgress)
