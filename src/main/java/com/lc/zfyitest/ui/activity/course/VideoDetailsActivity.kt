@@ -67,7 +67,7 @@ class VideoDetailsActivity : BaseActivity<VideoViewModel, ActivityVideoDetailsBi
         VIDEO = findViewById(R.id.video)
     }
 
-    fun getCameraAndStoragePermissions(): MutableList<IPermission> {
+    fun getSystemAlertWindowPermissions(): MutableList<IPermission> {
         return mutableListOf<IPermission>(
             PermissionLists.getSystemAlertWindowPermission()
         )
