@@ -183,14 +183,14 @@ class VideoDetailsActivity : BaseActivity<VideoViewModel, ActivityVideoDetailsBi
                             }
                             data[position].check = true
                             viewModel.lessonId = data[position].id
-                            var cc = 0L
+                            var startPosition = 0L
                             try {
                                 if (!data[position].progress.progressPercentage.isNullOrEmpty()) {
-                                    cc = data[position].progress.currentPosition
+                                    startPosition = data[position].progress.currentPosition
                                 }
                             } catch (e: Exception) {
                             }
-                            setVideo2(data[position].videoUrl, cc, data[position])
+                            setVideo2(data[position].videoUrl, startPosition, data[position])
                             getWhichCheck()
                         }
                     }
@@ -251,12 +251,12 @@ class VideoDetailsActivity : BaseActivity<VideoViewModel, ActivityVideoDetailsBi
                                     three.check = true
                                     two.check = true
                                     one.check = true
-                                    var cc = 0L
+                                    var startPosition = 0L
                                     if (!three.progress.progressPercentage.isNullOrEmpty()) {
                                         VIDEO!!.seekTo(three.progress.currentPosition)
-                                        cc = three.progress.currentPosition
+                                        startPosition = three.progress.currentPosition
                                     }
-                                    setVideo2(three.videoUrl, cc, three)
+                                    setVideo2(three.videoUrl, startPosition, three)
                                     break
                                 }
                             }
@@ -265,16 +265,16 @@ class VideoDetailsActivity : BaseActivity<VideoViewModel, ActivityVideoDetailsBi
                     adapter2!!.setList(viewModel.list2.value)
                     adapter2!!.notifyDataSetChanged()
                 } else {
-                    var cc = 0L
+                    var startPosition = 0L
                     viewModel.lessonId = viewModel.list2.value!![0].children[0].children[0].id
                     viewModel.list2.value!![0].children[0].children[0].check = true
                     viewModel.list2.value!![0].check = true
                     viewModel.list2.value!![0].children[0].check = true
                     if (!viewModel.list2.value!![0].children[0].children[0].progress.progressPercentage.isNullOrEmpty()) {
                         VIDEO!!.seekTo(viewModel.list2.value!![0].children[0].children[0].progress.currentPosition)
-                        cc = viewModel.list2.value!![0].children[0].children[0].progress.currentPosition
+                        startPosition = viewModel.list2.value!![0].children[0].children[0].progress.currentPosition
                     }
-                    setVideo2(viewModel.list2.value!![0].children[0].children[0].videoUrl, cc, viewModel.list2.value!![0].children[0].children[0])
+                    setVideo2(viewModel.list2.value!![0].children[0].children[0].videoUrl, startPosition, viewModel.list2.value!![0].children[0].children[0])
                 }
             }
             if (!first) {
