@@ -1,1 +1,0 @@
-package com.lc.zfyitest.bean.common
