@@ -166,7 +166,7 @@ final class Accounts {
         return r.m.base + dir + URLEncoder.encode(name, StandardCharsets.UTF_8).replace("+", "%20");
     }
 
-    /** The bare upload replies: UploadFileBean1 {code,msg,data:{path,state}} or UploadFileBean {code,message,data:url}. */
+    /** The bare upload replies: UploadPathBean {code,msg,data:{path,state}} or UploadFileBean {code,message,data:url}. */
     static Object upload(Req r, boolean bean1) {
         try {
             String url = store(r);

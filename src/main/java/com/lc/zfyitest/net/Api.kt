@@ -6,7 +6,7 @@ import com.lc.common.net.encryption.EncryptionType
 import com.lc.zfyitest.bean.classs.ClasssBanBean
 import com.lc.zfyitest.bean.classs.CourseDetBean
 import com.lc.zfyitest.bean.common.UploadFileBean
-import com.lc.zfyitest.bean.common.UploadFileBean1
+import com.lc.zfyitest.bean.common.UploadPathBean
 import com.lc.zfyitest.bean.home.CatalogBean
 import com.lc.zfyitest.bean.home.DailyBean
 import com.lc.zfyitest.bean.home.DailyJoinBean
@@ -597,17 +597,17 @@ interface Api {
     @POST("CM-API/system/upload")
     suspend fun imgUpload(
         @Part file: MultipartBody.Part,
-    ): UploadFileBean1
+    ): UploadPathBean
 
     /**
      * This is the same upload shape as imgUpload, also with EncryptionType.NONE. It posts under
-     * the "api/" prefix and parses the reply as UploadFileBean instead of UploadFileBean1. Pick
+     * the "api/" prefix and parses the reply as UploadFileBean instead of UploadPathBean. Pick
      * the method whose response type the caller reads.
      */
     @Encryption(type = EncryptionType.NONE)
     @Multipart
     @POST("api/Member/upload")
-    suspend fun imgUpload1(
+    suspend fun memberImgUpload(
         @Part file: MultipartBody.Part,
     ): UploadFileBean
 

@@ -6,7 +6,7 @@ import com.lc.common.net.RetrofitManager
 import com.lc.zfyitest.bean.classs.ClasssBanBean
 import com.lc.zfyitest.bean.classs.CourseDetBean
 import com.lc.zfyitest.bean.common.UploadFileBean
-import com.lc.zfyitest.bean.common.UploadFileBean1
+import com.lc.zfyitest.bean.common.UploadPathBean
 import com.lc.zfyitest.bean.home.CatalogBean
 import com.lc.zfyitest.bean.home.DailyBean
 import com.lc.zfyitest.bean.home.DailyJoinBean
@@ -364,16 +364,16 @@ object DataRepository : BaseRepository(), Api {
      * The return type is the bare `UploadFileBean`, not an `ApiResponse`, so the upload result is
      * read from the bean's own fields rather than from a response wrapper.
      */
-    override suspend fun imgUpload1(file: MultipartBody.Part): UploadFileBean {
-        return apiCallAny { service.imgUpload1(file) }
+    override suspend fun memberImgUpload(file: MultipartBody.Part): UploadFileBean {
+        return apiCallAny { service.memberImgUpload(file) }
     }
 
     /**
-     * This method returns `UploadFileBean1` rather than `UploadFileBean`, although it takes the
-     * same kind of multipart part as `imgUpload1`. The two upload methods are not interchangeable
+     * This method returns `UploadPathBean` rather than `UploadFileBean`, although it takes the
+     * same kind of multipart part as `memberImgUpload`. The two upload methods are not interchangeable
      * for callers that read the result.
      */
-    override suspend fun imgUpload(file: MultipartBody.Part): UploadFileBean1 {
+    override suspend fun imgUpload(file: MultipartBody.Part): UploadPathBean {
         return apiCallAny { service.imgUpload(file) }
     }
 

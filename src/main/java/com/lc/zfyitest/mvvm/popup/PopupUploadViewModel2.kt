@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.lc.common.base.BaseViewModel
 import com.lc.common.bean.DialogBean
-import com.lc.zfyitest.bean.common.UploadFileBean1
+import com.lc.zfyitest.bean.common.UploadPathBean
 import com.lc.zfyitest.net.DataRepository
 import com.lc.zfyitest.utils.MyUtils
 import java.io.File
@@ -62,7 +62,7 @@ class PopupUploadViewModel2 : BaseViewModel() {
                 )
                 val part =
                     MultipartBody.Part.createFormData("file", file.getName(), requestBody)
-                val bean: UploadFileBean1 = DataRepository.imgUpload(part)
+                val bean: UploadPathBean = DataRepository.imgUpload(part)
                 if (bean.code == 0) {
                     pathList.add(bean.data.path)
                 } else {

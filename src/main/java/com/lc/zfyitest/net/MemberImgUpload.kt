@@ -6,8 +6,8 @@ import okhttp3.MultipartBody
 /**
  * Same multipart part as imgUpload, but the result is typed as UploadFileBean.
  */
-suspend fun imgUpload1(
+suspend fun memberImgUpload(
     file: MultipartBody.Part
 ): UploadFileBean {
-    return DataRepository.service.imgUpload1(file)
+    return DataRepository.service.memberImgUpload(file)
 }

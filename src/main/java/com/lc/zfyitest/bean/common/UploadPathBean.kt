@@ -3,7 +3,7 @@ package com.lc.zfyitest.bean.common
 /**
  * Same shape as UploadFileBean, but data is an object and the text field is msg, not message.
  */
-data class UploadFileBean1(
+data class UploadPathBean(
     val data: UpBean,
     val code: Int,
     val msg: String
