@@ -5,13 +5,13 @@ import com.lc.zfyitest.bean.home.TestBean
 import com.lc.zfyitest.bean.near.BaseListResponse
 
 /**
- * Sends the same service.testList3Api request as DataRepository.testList3Api, but is visible only
+ * Sends the same service.testList2Api request as DataRepository.testList2Api, but is visible only
  * inside this module.
  */
-internal suspend fun DataRepository.fetchTestList1ApiC(
+internal suspend fun DataRepository.fetchTestList2Api(
     page: String,
     pageSize: String,
     typeId: String
 ): ApiResponse<BaseListResponse<TestBean>> {
-    return DataRepository.service.testList3Api(page, pageSize, typeId)
+    return DataRepository.service.testList2Api(page, pageSize, typeId)
 }
