@@ -6,6 +6,6 @@ import com.lc.zfyitest.bean.mine.UpdateVersionBean
 /**
  * Argument order is fixed: logo first, then version, passed positionally.
  */
-suspend fun DataRepositoryAboutMe(logo: String, version: String): ApiResponse<UpdateVersionBean> {
+suspend fun aboutMe(logo: String, version: String): ApiResponse<UpdateVersionBean> {
     return DataRepository.service.aboutMe(logo, version)
 }

@@ -6,6 +6,6 @@ import com.lc.zfyitest.bean.login.UserBean
 /**
  * Arguments are forwarded positionally, in the order username, openId, code.
  */
-suspend fun DataRepositoryBindPhone(username: String, openId: String, code: String): ApiResponse<UserBean> {
+suspend fun bindPhone(username: String, openId: String, code: String): ApiResponse<UserBean> {
     return DataRepository.service.bindPhone(username, openId, code)
 }

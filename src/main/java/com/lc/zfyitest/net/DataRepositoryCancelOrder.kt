@@ -3,7 +3,7 @@ package com.lc.zfyitest.net
 import com.lc.common.bean.ApiResponse
 
 //取消订单
-suspend fun DataRepositoryCancelOrder(id: String): ApiResponse<Any> {
+suspend fun cancelOrder(id: String): ApiResponse<Any> {
     // Only the id is sent, and the result payload is untyped Any.
     return DataRepository.service.cancelOrder(id)
 }

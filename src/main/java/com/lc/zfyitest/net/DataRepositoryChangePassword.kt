@@ -3,7 +3,7 @@ package com.lc.zfyitest.net
 import com.lc.common.bean.ApiResponse
 
 //修改密码
-suspend fun DataRepositoryChangePassword(
+suspend fun changePassword(
     old_password: String, confirmPassword: String,
     newPassword: String
 ): ApiResponse<Any> {

@@ -7,6 +7,6 @@ import com.lc.zfyitest.bean.near.BaseListResponse
 /**
  * page, pageSize and typeId go to the service as strings, unchanged.
  */
-suspend fun DataRepositoryClassKeListApi(page: String, pageSize: String, typeId: String): ApiResponse<BaseListResponse<ClasssBanBean>> {
+suspend fun ClassKeListApi(page: String, pageSize: String, typeId: String): ApiResponse<BaseListResponse<ClasssBanBean>> {
     return DataRepository.service.ClassKeListApi(page, pageSize, typeId)
 }

@@ -6,6 +6,6 @@ import com.lc.zfyitest.bean.home.CatalogBean
 /**
  * The id is forwarded unchanged, and the returned list is not filtered.
  */
-suspend fun DataRepositoryKeDetCatalogList(id: String): ApiResponse<List<CatalogBean>> {
+suspend fun KeDetCatalogList(id: String): ApiResponse<List<CatalogBean>> {
     return DataRepository.service.KeDetCatalogList(id)
 }

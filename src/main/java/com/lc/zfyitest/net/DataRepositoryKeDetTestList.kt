@@ -7,6 +7,6 @@ import com.lc.zfyitest.bean.near.BaseListResponse
 /**
  * Unlike the catalog list, this result is wrapped in a BaseListResponse.
  */
-suspend fun DataRepositoryKeDetTestList(id: String): ApiResponse<BaseListResponse<ClasssBanBean>> {
+suspend fun KeDetTestList(id: String): ApiResponse<BaseListResponse<ClasssBanBean>> {
     return DataRepository.service.KeDetTestList(id)
 }
