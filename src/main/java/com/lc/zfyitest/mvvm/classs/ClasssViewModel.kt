@@ -6,6 +6,7 @@ import com.lc.common.base.BaseViewModel
 import com.lc.common.ext.launchLoading
 import com.lc.common.ext.netRequest
 import com.lc.zfyitest.bean.classs.ClasssBanBean
+import com.lc.zfyitest.constant.PAGE_SIZE
 import com.lc.zfyitest.net.DataRepository
 import com.lc.zfyitest.utils.MySpUtils
 import kotlinx.coroutines.Job
@@ -25,7 +26,7 @@ class ClasssViewModel : BaseViewModel() {
         job?.cancel()
         job = launchLoading {
             // Page and size go out as strings; size is fixed at 10 per request.
-            netRequest(DataRepository.ClassBanListApi(page.get().toString(),10.toString(),MySpUtils.classId)) {
+            netRequest(DataRepository.ClassBanListApi(page.get().toString(),PAGE_SIZE.toString(),MySpUtils.classId)) {
 
                 current_page.set(it.data.current_page)
                 last_page.set(it.data.last_page)
@@ -53,7 +54,7 @@ class ClasssViewModel : BaseViewModel() {
         job?.cancel()
         job = launchLoading {
             netRequest(DataRepository.ClassKeListApi(
-                page.get().toString(),10.toString(),MySpUtils.classId)){
+                page.get().toString(),PAGE_SIZE.toString(),MySpUtils.classId)){
                 current_page.set(it.data.current_page)
                 last_page.set(it.data.last_page)
 

@@ -7,6 +7,7 @@ import com.lc.common.ext.launchLoading
 import com.lc.common.ext.netRequest
 import com.lc.zfyitest.bean.classs.ClasssBanBean
 import com.lc.zfyitest.bean.test.TestHomeBean
+import com.lc.zfyitest.constant.PAGE_SIZE
 import com.lc.zfyitest.net.DataRepository
 import com.lc.zfyitest.utils.MySpUtils
 
@@ -31,7 +32,7 @@ class TestHomeViewModel : BaseViewModel() {
          launchLoading {
              // Requests ten items per page for the class in MySpUtils.classId, with the page
              // number sent as a string.
-             netRequest(DataRepository.ClassBanListApi(page.get().toString(), "10", MySpUtils.classId)) {
+             netRequest(DataRepository.ClassBanListApi(page.get().toString(), PAGE_SIZE.toString(), MySpUtils.classId)) {
                  // The branch below keys off the page the server reports, not the page that was
                  // requested.
                  current_page.set(it.data.current_page)

@@ -6,6 +6,7 @@ import com.lc.common.base.BaseViewModel
 import com.lc.common.ext.launchLoading
 import com.lc.common.ext.netRequest
 import com.lc.zfyitest.bean.home.TestBean
+import com.lc.zfyitest.constant.PAGE_SIZE
 import com.lc.zfyitest.net.DataRepository
 import com.lc.zfyitest.utils.MySpUtils
 
@@ -29,7 +30,7 @@ class TestListViewModel : BaseViewModel() {
 
     fun loadData(){
           launchLoading {
-              netRequest(DataRepository.testList1Api(page.get().toString(),"10",from.get(),MySpUtils.classId)) {
+              netRequest(DataRepository.testList1Api(page.get().toString(),PAGE_SIZE.toString(),from.get(),MySpUtils.classId)) {
                   // Replace or append follows the page number the server returns.
                   current_page.set(it.data.current_page)
                   last_page.set(it.data.last_page)

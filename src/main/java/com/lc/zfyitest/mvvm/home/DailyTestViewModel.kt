@@ -7,6 +7,7 @@ import com.lc.common.ext.launchLoading
 import com.lc.common.ext.netRequest
 import com.lc.zfyitest.bean.classs.ClasssBanBean
 import com.lc.zfyitest.bean.home.DailyBean
+import com.lc.zfyitest.constant.PAGE_SIZE
 import com.lc.zfyitest.net.DataRepository
 import com.lc.zfyitest.utils.MySpUtils
 
@@ -36,7 +37,7 @@ class DailyTestViewModel : BaseViewModel() {
     fun loadList(){
         launchLoading({
             // Requests ten items per page for the stored class id.
-            val mine = DataRepository.recommendList(page.get().toString(),"10",MySpUtils.classId)
+            val mine = DataRepository.recommendList(page.get().toString(),PAGE_SIZE.toString(),MySpUtils.classId)
             netRequest(mine, {
                 current_page.set(it.data.current_page)
                 last_page.set(it.data.last_page)

@@ -7,6 +7,7 @@ import com.lc.common.base.BaseViewModel
 import com.lc.common.ext.launchLoading
 import com.lc.common.ext.netRequest
 import com.lc.zfyitest.bean.home.NewsBean
+import com.lc.zfyitest.constant.PAGE_SIZE
 import com.lc.zfyitest.net.DataRepository
 import com.lc.zfyitest.utils.MySpUtils
 
@@ -27,7 +28,7 @@ class ZhibolistViewModel : BaseViewModel() {
             // The request reads whatever page holds and never advances it, so the caller sets page
             // before each call. Ten items are asked for per page.
             val response = DataRepository.zhiboList(
-                page.get().toString(), "10", MySpUtils.classId
+                page.get().toString(), PAGE_SIZE.toString(), MySpUtils.classId
             )
             netRequest(
                 response

@@ -7,6 +7,7 @@ import com.lc.common.base.BaseViewModel
 import com.lc.common.ext.launchLoading
 import com.lc.common.ext.netRequest
 import com.lc.zfyitest.bean.classs.ClasssBanBean
+import com.lc.zfyitest.constant.PAGE_SIZE
 import com.lc.zfyitest.net.DataRepository
 
 class MyCollectViewModel : BaseViewModel() {
@@ -28,7 +29,7 @@ class MyCollectViewModel : BaseViewModel() {
         launchLoading {
             // Requests ten items per page. The page field picks which page, and the response sets
             // current_page and last_page.
-            val result = DataRepository.myCollectList(page.get().toString(), "10")
+            val result = DataRepository.myCollectList(page.get().toString(), PAGE_SIZE.toString())
             netRequest(result, success = {
                 current_page.set(it.data.current_page)
                 last_page.set(it.data.last_page)

@@ -7,6 +7,7 @@ import com.lc.common.base.BaseViewModel
 import com.lc.common.ext.launchLoading
 import com.lc.common.ext.netRequest
 import com.lc.zfyitest.bean.home.TestBean
+import com.lc.zfyitest.constant.PAGE_SIZE
 import com.lc.zfyitest.net.DataRepository
 
 class MyErrorViewModel : BaseViewModel() {
@@ -29,7 +30,7 @@ class MyErrorViewModel : BaseViewModel() {
     fun loadData() {
         launchLoading {
             // Requests ten items for the page number held in page.
-            val response = DataRepository.myErrList(page.get().toString(), "10")
+            val response = DataRepository.myErrList(page.get().toString(), PAGE_SIZE.toString())
             netRequest(response) {
                 total.set(it.data.total)
                 current_page.set(it.data.current_page)

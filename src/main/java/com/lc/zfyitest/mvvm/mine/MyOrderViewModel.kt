@@ -9,6 +9,7 @@ import com.lc.common.ext.netRequest
 import com.lc.third.pay.wx.WXPayInfoImp
 import com.lc.zfyitest.bean.mine.OrderListBean
 import com.lc.zfyitest.bean.near.BaseListResponse
+import com.lc.zfyitest.constant.PAGE_SIZE
 import com.lc.zfyitest.net.DataRepository
 
 class MyOrderViewModel : BaseViewModel() {
@@ -54,7 +55,7 @@ class MyOrderViewModel : BaseViewModel() {
     fun loadData() {
         launchLoading {
             // page size is fixed at 10
-            val response = DataRepository.myOrderList(page.get().toString(), "10", status.get().toString())
+            val response = DataRepository.myOrderList(page.get().toString(), PAGE_SIZE.toString(), status.get().toString())
             netRequest(response, {
                 val orderListBean: BaseListResponse<OrderListBean> = it.data
                 // Page bounds come from the response. current_page stays 0 and last_page stays 1

@@ -6,6 +6,7 @@ import com.lc.common.base.BaseViewModel
 import com.lc.common.ext.launchLoading
 import com.lc.common.ext.netRequest
 import com.lc.zfyitest.bean.home.StudyBean
+import com.lc.zfyitest.constant.PAGE_SIZE
 import com.lc.zfyitest.net.DataRepository
 
 class MyStudyListViewModel : BaseViewModel(){
@@ -23,7 +24,7 @@ class MyStudyListViewModel : BaseViewModel(){
             // Fixed page size of 10; page is not advanced here, so callers set it before each
             // load.
             val pages =page.get().toString()
-            val response = DataRepository.myStudyList(pages,  "10")
+            val response = DataRepository.myStudyList(pages,  PAGE_SIZE.toString())
             netRequest (response){
                 current_page.set(it.data.current_page)
                 last_page.set(it.data.last_page)

@@ -6,6 +6,7 @@ import com.lc.common.base.BaseViewModel
 import com.lc.common.ext.launchLoading
 import com.lc.common.ext.netRequest
 import com.lc.zfyitest.bean.test.TestMyBean
+import com.lc.zfyitest.constant.PAGE_SIZE
 import com.lc.zfyitest.net.DataRepository
 
 class MyTestListViewModel :BaseViewModel() {
@@ -29,7 +30,7 @@ class MyTestListViewModel :BaseViewModel() {
     fun loadData() {
         launchLoading {
             // Page size is fixed at 10; loadData only reads page and never advances it.
-            val response = DataRepository.myTestList(page.get().toString(),"10")
+            val response = DataRepository.myTestList(page.get().toString(),PAGE_SIZE.toString())
             netRequest(response) {
                 current_page.set(it.data.current_page)
                 last_page.set(it.data.last_page)
