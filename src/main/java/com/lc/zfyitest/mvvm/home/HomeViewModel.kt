@@ -74,9 +74,7 @@ class HomeViewModel : BaseViewModel() {
      */
     fun loadData() {
         launchLoading {
-            // The selected category id is sent as the keyword.
-            val modelId = typeID.get()
-            val response = DataRepository.homeApi(modelId)
+            val response = DataRepository.homeApi(typeID.get())
             netRequest(response, {
                 homeIndexBean.postValue(it.data)
                 //设置分页数据 便于控制上拉加载更多

@@ -7,6 +7,7 @@ import com.lc.common.base.BaseViewModel
 import com.lc.common.ext.launchLoading
 import com.lc.common.ext.netRequest
 import com.lc.zfyitest.bean.home.NewsBean
+import com.lc.zfyitest.constant.PAGE_SIZE
 import com.lc.zfyitest.net.DataRepository
 import com.lc.zfyitest.utils.MySpUtils
 
@@ -43,12 +44,7 @@ class NewsListViewModel : BaseViewModel() {
      */
     fun loadData() {
         launchLoading {
-            val size: String = "10"
-            // The page number is sent as text, with a fixed page size of 10.
-            val pages = "${page.get()}"
-            // The class id is read from stored preferences on every load.
-            val classId = MySpUtils.classId
-            val response = DataRepository.newsList(pages, size, classId)
+            val response = DataRepository.newsList("${page.get()}", PAGE_SIZE.toString(), MySpUtils.classId)
             netRequest(response, {
                 //设置分页数据 便于控制上拉加载更多
                 current_page.set(it.data.current_page)

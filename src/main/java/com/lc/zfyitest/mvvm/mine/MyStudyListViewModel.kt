@@ -23,8 +23,7 @@ class MyStudyListViewModel : BaseViewModel(){
         launchLoading {
             // Fixed page size of 10; page is not advanced here, so callers set it before each
             // load.
-            val pages =page.get().toString()
-            val response = DataRepository.myStudyList(pages,  PAGE_SIZE.toString())
+            val response = DataRepository.myStudyList(page.get().toString(), PAGE_SIZE.toString())
             netRequest (response){
                 current_page.set(it.data.current_page)
                 last_page.set(it.data.last_page)
