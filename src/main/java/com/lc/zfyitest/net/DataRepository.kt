@@ -49,10 +49,6 @@ object DataRepository : BaseRepository(), Api {
         return apiCall { service.homeApi(id) }
     }
 
-    /**
-     * Paging values are passed through as strings without parsing, so no range or format check
-     * happens on this side. For example, page "0" or size "-1" reach the server unchanged.
-     */
     override suspend fun zhiboList(
         pageNum: String,
         pageSize: String,
@@ -77,11 +73,6 @@ object DataRepository : BaseRepository(), Api {
         return apiCall { service.liveDet(id) }
     }
 
-    /**
-     * All four values go out as strings in the order the service declares: `courseId`, `lessonId`,
-     * `lessonTime`, `total`. Swapping two of them at a call site still compiles, because every
-     * argument has the same type.
-     */
     override suspend fun studyStart(
         courseId: String,
         lessonId: String,
@@ -312,9 +303,6 @@ object DataRepository : BaseRepository(), Api {
         return apiCall { service.yzmLogin(username, code) }
     }
 
-    /**
-     * `password` and `confirm_password` are both forwarded unchanged; no match check happens here.
-     */
     override suspend fun forgetPassword(
         username: String,
         code: String,
@@ -370,8 +358,8 @@ object DataRepository : BaseRepository(), Api {
 
     /**
      * This method returns `UploadPathBean` rather than `UploadFileBean`, although it takes the
-     * same kind of multipart part as `memberImgUpload`. The two upload methods are not interchangeable
-     * for callers that read the result.
+     * same kind of multipart part as `memberImgUpload`. The two upload methods are not
+     * interchangeable for callers that read the result.
      */
     override suspend fun imgUpload(file: MultipartBody.Part): UploadPathBean {
         return apiCallAny { service.imgUpload(file) }

@@ -4,6 +4,5 @@ import com.lc.common.bean.ApiResponse
 
 //取消订单
 suspend fun cancelOrder(id: String): ApiResponse<Any> {
-    // Only the id is sent, and the result payload is untyped Any.
     return DataRepository.service.cancelOrder(id)
 }

@@ -4,9 +4,6 @@ import com.lc.common.bean.ApiResponse
 import com.lc.zfyitest.bean.classs.ClasssBanBean
 import com.lc.zfyitest.bean.near.BaseListResponse
 
-/**
- * page, pageSize and typeId go to the service as strings, unchanged.
- */
 suspend fun ClassKeListApi(page: String, pageSize: String, typeId: String): ApiResponse<BaseListResponse<ClasssBanBean>> {
     return DataRepository.service.ClassKeListApi(page, pageSize, typeId)
 }

@@ -4,9 +4,6 @@ import com.lc.common.bean.ApiResponse
 import com.lc.zfyitest.bean.classs.ClasssBanBean
 import com.lc.zfyitest.bean.near.BaseListResponse
 
-/**
- * Unlike the catalog list, this result is wrapped in a BaseListResponse.
- */
 suspend fun KeDetTestList(id: String): ApiResponse<BaseListResponse<ClasssBanBean>> {
     return DataRepository.service.KeDetTestList(id)
 }

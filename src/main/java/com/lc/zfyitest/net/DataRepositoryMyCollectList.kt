@@ -10,6 +10,5 @@ import com.lc.zfyitest.bean.near.BaseListResponse
 suspend fun myCollectList(
     pageNum: String,pageSize: String
 ): ApiResponse<BaseListResponse<ClasssBanBean>> {
-    // Paging values stay strings and pass through unparsed; no range checks happen here.
     return DataRepository.service.myCollectList(pageNum,pageSize)
 }

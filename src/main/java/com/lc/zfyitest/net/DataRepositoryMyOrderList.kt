@@ -10,6 +10,5 @@ import com.lc.zfyitest.bean.near.BaseListResponse
 suspend fun myOrderList(
     page: String,pageSize: String,status: String
 ): ApiResponse<BaseListResponse<OrderListBean>> {
-    // Page, page size and status are passed in this order, matching the service parameter order.
     return DataRepository.service.myOrderList(page,pageSize,status)
 }

@@ -10,6 +10,5 @@ import com.lc.zfyitest.bean.near.BaseListResponse
 suspend fun myStudyList(
     pageNum: String,pageSize: String
 ): ApiResponse<BaseListResponse<StudyBean>> {
-    // Paging values stay strings and pass through unparsed; no range checks happen here.
     return DataRepository.service.myStudyList(pageNum,pageSize)
 }

@@ -10,6 +10,5 @@ import com.lc.zfyitest.bean.test.TestMyBean
 suspend fun myTestList(
     pageNum: String,pageSize: String
 ): ApiResponse<BaseListResponse<TestMyBean>> {
-    // Paging values stay strings and pass through unparsed; no range checks happen here.
     return DataRepository.service.myTestList(pageNum,pageSize)
 }

@@ -9,6 +9,5 @@ import com.lc.zfyitest.bean.home.NewsBean
 suspend fun newsDet(
     id: String
 ): ApiResponse<NewsBean> {
-    // The id is forwarded as given; an empty or malformed id is not rejected here.
     return DataRepository.service.newsDet(id)
 }

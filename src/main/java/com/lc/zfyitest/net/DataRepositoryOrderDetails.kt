@@ -9,6 +9,5 @@ import com.lc.zfyitest.bean.mine.OrderDetailsBean
 suspend fun orderDetails(
     id: String
 ): ApiResponse<OrderDetailsBean> {
-    // The id is forwarded as given; an empty or malformed id is not rejected here.
     return DataRepository.service.orderDetails(id)
 }

@@ -9,7 +9,5 @@ import com.lc.zfyitest.bean.login.UserBean
 suspend fun passwordLogin(
     username: String,password: String
 ): ApiResponse<UserBean> {
-    // Username and password reach the service exactly as given, with no trimming or validation
-    // here.
     return DataRepository.service.passwordLogin(username,password)
 }

@@ -10,6 +10,5 @@ suspend fun payOrder(
     payType:String,
     remark:String
 ): ApiResponse<Any> {
-    // The result is typed Any, so callers get no structured payload from a successful payment.
     return DataRepository.service.payOrder(orderId,payType,remark)
 }

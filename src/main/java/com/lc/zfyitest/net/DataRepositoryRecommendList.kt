@@ -10,6 +10,5 @@ import com.lc.zfyitest.bean.near.BaseListResponse
 suspend fun recommendList(
     pageNum: String,pageSize: String,typeId: String
 ): ApiResponse<BaseListResponse<ClasssBanBean>> {
-    // The type id follows the paging values and is passed through without any checks.
     return DataRepository.service.recommendList(pageNum,pageSize,typeId)
 }

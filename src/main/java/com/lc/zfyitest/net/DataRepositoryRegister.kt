@@ -5,6 +5,5 @@ import com.lc.zfyitest.bean.login.UserBean
 
 //注册
 suspend fun DataRepository.register(phone: String, code: String, password: String): ApiResponse<UserBean> {
-    // Uses the shared service, so the Api object is built on first use.
     return DataRepository.service.register(phone, code, password)
 }

@@ -9,6 +9,5 @@ suspend fun DataRepository.studyStart(
     lessonTime: String,
     total: String
 ): ApiResponse<Any> {
-    // lessonTime and total are strings, so callers format numbers before calling.
     return DataRepository.service.studyStart(courseId, lessonId, lessonTime, total)
 }

@@ -9,6 +9,5 @@ suspend fun DataRepository.submitOne(
     answer: String,
     answerTime: String
 ): ApiResponse<Any> {
-    // All four arguments are strings, so a swapped order still compiles.
     return DataRepository.service.submitOne(examId, questionId, answer, answerTime)
 }

@@ -5,6 +5,5 @@ import com.lc.zfyitest.bean.test.TestResultBean
 
 //提交答题2
 suspend fun DataRepository.submitTwo(examId: String): ApiResponse<TestResultBean> {
-    // Only examId is sent here, unlike submitOne's per-question arguments.
     return DataRepository.service.submitTwo(examId)
 }

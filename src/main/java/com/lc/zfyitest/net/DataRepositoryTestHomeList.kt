@@ -5,6 +5,5 @@ import com.lc.zfyitest.bean.test.TestHomeBean
 
 //测试首页列表
 suspend fun DataRepository.testHomeList(typeId: String): ApiResponse<TestHomeBean> {
-    // Nothing is cached, so each call makes a fresh service request.
     return DataRepository.service.testHomeList(typeId)
 }

@@ -4,10 +4,6 @@ import com.lc.common.bean.ApiResponse
 import com.lc.zfyitest.bean.home.TestBean
 import com.lc.zfyitest.bean.near.BaseListResponse
 
-/**
- * The only list variant with a from argument. Its four string arguments make the order easy to mix
- * up.
- */
 suspend fun DataRepository.testList1Api(
     page: String,
     pageSize: String,

@@ -9,6 +9,5 @@ suspend fun DataRepository.testList2Api(
     pageSize: String,
     typeId: String
 ): ApiResponse<BaseListResponse<TestBean>> {
-    // page and pageSize stay strings, so numbers are formatted by the caller.
     return DataRepository.service.testList2Api(page, pageSize, typeId)
 }

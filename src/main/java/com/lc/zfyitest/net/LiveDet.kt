@@ -3,9 +3,6 @@ package com.lc.zfyitest.net
 import com.lc.common.bean.ApiResponse
 import com.lc.zfyitest.bean.home.NewsBean
 
-/**
- * Suspends until the service returns; exceptions are not caught here.
- */
 suspend fun liveDet(
     id: String
 ): ApiResponse<NewsBean> {

@@ -3,9 +3,6 @@ package com.lc.zfyitest.net
 import com.lc.common.bean.ApiResponse
 import com.lc.zfyitest.bean.login.UserBean
 
-/**
- * Suspends; username and code are forwarded unchanged, in this order.
- */
 suspend fun yzmLogin(username: String,code: String): ApiResponse<UserBean> {
     return DataRepository.service.yzmLogin(username,code)
 }

@@ -4,9 +4,6 @@ import com.lc.common.bean.ApiResponse
 import com.lc.zfyitest.bean.home.NewsBean
 import com.lc.zfyitest.bean.near.BaseListResponse
 
-/**
- * Paging values arrive as strings and go to the service unchanged, in this order.
- */
 suspend fun zhiboList( pageNum:String,
                        pageSize:String,
                        typeId:String): ApiResponse<BaseListResponse<NewsBean>> {
