@@ -2,9 +2,6 @@ package com.lc.zfyitest.bean.classs
 
 import java.io.Serializable
 
-/**
- * Serializable, so every field must stay serializable; check is the only mutable, non-null field.
- */
 data class ClasssBanBean(
     val id: String?,
     val type: String?,

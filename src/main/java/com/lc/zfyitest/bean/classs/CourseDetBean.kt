@@ -2,10 +2,6 @@ package com.lc.zfyitest.bean.classs
 
 import java.io.Serializable
 
-/**
- * Serializable; isCollect and isBuy are non-null Ints, while every other field is a nullable
- * String.
- */
 data class CourseDetBean(
     val id: String?,
     val type: String?,

@@ -1,7 +1,3 @@
 package com.lc.zfyitest.bean.common
 
-/**
- * This class has no fields and is not a data class, so two instances are equal only if they are
- * the same object.
- */
 class CommonDataBean()

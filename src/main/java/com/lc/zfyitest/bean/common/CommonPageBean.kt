@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.common
 
-/**
- * Open, so subclasses inherit the paging fields. Every field defaults to 0.
- */
 open class CommonPageBean(
     val total: Int = 0,
     val per_page: Int = 0,

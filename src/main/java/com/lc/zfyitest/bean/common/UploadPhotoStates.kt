@@ -5,9 +5,6 @@ package com.lc.zfyitest.bean.common
  */
 const val STATE_NONE = 0
 
-/**
- * The states run from 0 to 3. UploadPhotoBean starts at STATE_NONE.
- */
 const val STATE_UPLOADING = 1
 
 const val STATE_FINISH = 2

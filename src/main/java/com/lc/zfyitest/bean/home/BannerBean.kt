@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.home
 
-/**
- * Only img may be null; every other field must be present.
- */
 data class BannerBean (
 
     var id: String,

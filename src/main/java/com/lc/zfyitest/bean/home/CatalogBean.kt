@@ -21,10 +21,6 @@ data class CatalogBean (
     var courseTime: String,
     var checkOne: Boolean
 ) {
-    /**
-     * Plain class, so equality is by reference. children, id, title, type and did are fixed; other
-     * fields can change in place.
-     */
     class TwoBean (
 
         val children: List<ThereBean>,
@@ -42,9 +38,6 @@ data class CatalogBean (
         var courseTime: String,
         var checkTwo: Boolean
     ) {
-        /**
-         * Also compared by reference; progress is always a non-null Pbean.
-         */
         class ThereBean (
 
             val id: String,

@@ -2,9 +2,6 @@ package com.lc.zfyitest.bean.home
 
 import java.io.Serializable
 
-/**
- * All fields are var, so a list item's check flag can be flipped in place.
- */
 data class CheckBean(
     //选中的id
     var id:String,

@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.home
 
-/**
- * The day count and both rates arrive as strings; isExam is an Int flag.
- */
 data class DailyBean(
     var totalDays: String,
     //完成进度

@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.home
 
-/**
- * Question elements are nullable, so each must be null-checked before use.
- */
 data class DailyJoinBean(
     //活动id
     var examId:String,

@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.home
 
-/**
- * Data class, so equality and hashing cover every field; changing a var changes its hash.
- */
 data class NewsBean(
     var id: String,
     var title: String,

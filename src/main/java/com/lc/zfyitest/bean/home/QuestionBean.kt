@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.home
 
-/**
- * Plain class, so equality is by identity, unlike NewsBean.
- */
 class QuestionBean(
     var typeName: String,
     var typeOrder: Int,
@@ -10,9 +7,6 @@ class QuestionBean(
     var questionsViewModels: List<TitleBean>,
 ) {
 
-    /**
-     * Compared by identity; two questions with the same id are still unequal.
-     */
     class TitleBean(
         var id: String,
         var questionBankId: String,
@@ -44,9 +38,6 @@ class QuestionBean(
         var isLook: Boolean,
     ) {
 
-        /**
-         * check is mutable, so every holder of this instance sees a toggled selection.
-         */
         class TitleTwoBean(
             var prefix: String,
             var content: String,

@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.home
 
-/**
- * Only id, type, courseDescription and studyHours are non-null; null-check the rest before use.
- */
 class StudyBean(
     var id: String,
     var type: Int,

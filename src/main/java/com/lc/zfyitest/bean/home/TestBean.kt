@@ -2,9 +2,6 @@ package com.lc.zfyitest.bean.home
 
 import java.io.Serializable
 
-/**
- * Any field type added here must also be Serializable.
- */
 class TestBean(
     var id: String,
     var bankId: String,

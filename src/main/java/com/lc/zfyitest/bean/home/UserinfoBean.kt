@@ -1,10 +1,5 @@
 package com.lc.zfyitest.bean.home
 
-/**
- * Plain class, not a data class: equals and hashCode compare identity, and there is no copy().
- * Every property is non-null, so each must be given a value. Yes/no flags are Int, and numeric
- * values such as age and m_height are kept as String.
- */
 class UserinfoBean(
     //用户id
     var m_id: Int,
@@ -93,10 +88,6 @@ class UserinfoBean(
     //社区
     var community: MutableList<String>
 ) {
-    /**
-     * Nested, not inner: holds no reference to a UserinfoBean and is created as
-     * UserinfoBean.HouseBean.
-     */
     class HouseBean(
         //房-小区
         var mh_residential: String,
@@ -110,9 +101,6 @@ class UserinfoBean(
         var is_mortgage: Int
     )
 
-    /**
-     * Used for both car and car_next, and neither accepts null.
-     */
     class CarBean(
         //车-车型
         var cm_title: String,

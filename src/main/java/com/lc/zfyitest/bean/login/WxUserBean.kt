@@ -10,9 +10,6 @@ data class WxUserBean(
     var wxInfo: String?,
     var token: String?
 ) {
-    /**
-     * Nested, not inner, so it holds no reference to a WxUserBean.
-     */
     class WxBean {
 
 

@@ -2,10 +2,6 @@ package com.lc.zfyitest.bean.mine
 
 import com.lc.zfyitest.bean.shop.ConfirmOrderBean
 
-/**
- * Prices are kept as strings, not numbers. attach is a val, but the list itself stays mutable, so
- * its items can change after construction.
- */
 data class AfterDetailsBean(
     var id: String,
     var order_number: String,

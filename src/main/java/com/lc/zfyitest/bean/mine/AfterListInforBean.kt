@@ -2,10 +2,6 @@ package com.lc.zfyitest.bean.mine
 
 import com.lc.zfyitest.bean.shop.ConfirmOrderBean
 
-/**
- * Amounts are strings and need parsing before arithmetic; attach alone cannot be reassigned, and
- * equality compares every property.
- */
 data class AfterListInforBean(
     var id: String,
     var order_number: String,

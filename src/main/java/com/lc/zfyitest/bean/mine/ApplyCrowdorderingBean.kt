@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.mine
 
-/**
- * Only status is numeric; ids and create_time are kept as strings.
- */
 data class ApplyCrowdorderingBean(
     var id: String,
     var demand_id: String,

@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.mine
 
-/**
- * Only isSelected can change after construction; it starts false.
- */
 data class AreaJsonBean(
     val list:List<CityBean>,
     val area_id:String,//地区id

@@ -1,9 +1,5 @@
 package com.lc.zfyitest.bean.mine
 
-/**
- * Constellation, education and salary pair an Int with _title text; all fields are non-null
- * without defaults, so each must be supplied.
- */
 data class BaseInforBean(
     var m_height:String,  // 身高
     var m_constellation:Int,   // 星座

@@ -2,9 +2,6 @@ package com.lc.zfyitest.bean.mine
 
 import java.io.Serializable
 
-/**
- * Implements Serializable, so the picArr list instance must also be serializable.
- */
 data class BuyInfoBean(
     var id:String,
     var title:String,

@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.mine
 
-/**
- * mc_type is an Int here but a String in CarListBean.
- */
 data class CarInforBean(
     var mc_type:Int,
     var cm_id:String,

@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.mine
 
-/**
- * Every field is a non-null String with no default.
- */
 data class CarListBean(
     var mc_id:String,
     var cm_img:String,

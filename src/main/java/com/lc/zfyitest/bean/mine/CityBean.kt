@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.mine
 
-/**
- * isSelected is a constructor property, so toggling it changes equals and hashCode.
- */
 data class CityBean(
     val list: List<CountyBean>,
     val area_id: String,

@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.mine
 
-/**
- * Every field is a non-null String with no default, so each must be supplied.
- */
 data class ContactServiceBean(
     /**
      * customer_code :

@@ -1,9 +1,5 @@
 package com.lc.zfyitest.bean.mine
 
-/**
- * Every field is non-null without a default, so all must be supplied; price, single_price and
- * number are strings and need parsing before arithmetic.
- */
 data class CrowdorderingOrderDetailBean(
     var id: String,
     var order_number: String,

@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.mine
 
-/**
- * Prices and number are kept as strings, so parse them before any arithmetic or comparison.
- */
 data class CrowdorderingOrderListBean(
     var id: String,
     // 订单编号

@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.mine
 
-/**
- * Unlike status, number and single_price are strings and need parsing before calculation.
- */
 data class CrowdorderingRecordListBean(
     var id: String,
     var demand_id: String,

@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.mine
 
-/**
- * All fields are non-null. is_only is an Int flag, 0 or 1, not a Boolean.
- */
 data class FamilyInforBean(
     var f_work: String,//	爸爸职业
     var m_work: String,//	妈妈职业

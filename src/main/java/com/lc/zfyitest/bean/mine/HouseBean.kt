@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.mine
 
-/**
- * is_mortgage is a 0 or 1 Int flag, kept apart from the mh_residential text.
- */
 data class HouseBean(
     var mh_position: String,//	房产所在地
     var mh_address: String,//	房产详细地址

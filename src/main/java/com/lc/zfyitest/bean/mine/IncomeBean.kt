@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.mine
 
-/**
- * Amounts such as price are strings, so parse before doing arithmetic.
- */
 data class IncomeBean(
 	var create_time: String,
 	var minus: String,

@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.mine
 
-/**
- * copy() keeps the same banner list, so editing one copy changes both.
- */
 data class IntegralProductDetailsBean(
 	var id: String,
 	var title: String,

@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.mine
 
-/**
- * Points record; type is text, so parse it before checking its sign.
- */
 data class JifenBean(
 
 	var id: String,

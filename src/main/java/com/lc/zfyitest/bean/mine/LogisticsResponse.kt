@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.mine
 
-/**
- * Every field except data is nullable. data is declared as a non-null list.
- */
 data class LogisticsResponse(
     val message: String?,
     val nu: String?,

@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.mine
 
-/**
- * All properties are var and non-null, so instances can be edited in place.
- */
 data class MineBean(
     var invite_code: String,
     var avatar: String,

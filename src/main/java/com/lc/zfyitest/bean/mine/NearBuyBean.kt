@@ -1,9 +1,5 @@
 package com.lc.zfyitest.bean.mine
 
-/**
- * Equality and hashCode cover every field, including isSelect, so toggling selection makes an
- * otherwise identical item compare unequal.
- */
 data class NearBuyBean(
     var id: String,
     var member_id: String,

@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.mine
 
-/**
- * All properties are mutable, so equals and hashCode change whenever any field is reassigned.
- */
 data class NearHomeBean(
         var id: String,
         var province_id: String,

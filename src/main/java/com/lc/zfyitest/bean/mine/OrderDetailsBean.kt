@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.mine
 
-/**
- * Order details: createTime and payTime stay strings, while timeout alone is a Long.
- */
 data class OrderDetailsBean(
     var id: String,
     var orderNo: String,

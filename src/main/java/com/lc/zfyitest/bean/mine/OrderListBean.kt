@@ -2,9 +2,6 @@ package com.lc.zfyitest.bean.mine
 
 import java.io.Serializable
 
-/**
- * Order list item; its String, Int and Long fields keep the whole object Java-serializable.
- */
 data class OrderListBean(
     var id:String,
     var orderNo:String,

@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.mine
 
-/**
- * Every field is a non-null var, so pversion must always be supplied.
- */
 data class UpdateVersionBean(
     var logo:String,
     var version:String,

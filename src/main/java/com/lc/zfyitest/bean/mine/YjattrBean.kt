@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.mine
 
-/**
- * Prices and quantity are strings, so parse them before doing any arithmetic.
- */
 data class YjattrBean(
     var id:String,
     var order_number:String,

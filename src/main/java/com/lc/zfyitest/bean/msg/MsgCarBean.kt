@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.msg
 
-/**
- * As a data class, equals and copy cover all five String fields.
- */
 data class MsgCarBean(
     val scan_id: String,
     val ms_message: String,

@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.msg
 
-/**
- * count is the only numeric field; the other three are Strings.
- */
 data class MsgSysDetBean(
     val m_title: String,
     val m_content: String,

@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.near
 
-/**
- * Every property is non-null and read-only, so updates such as praise_num need copy().
- */
 data class DongBean(
     val c_id: Int,
     val c_content: String,

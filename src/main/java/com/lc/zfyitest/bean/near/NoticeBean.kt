@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.near
 
-/**
- * create_at is a String, so sorting by it compares text, not time.
- */
 data class NoticeBean(
     val m_img: String,
     val m_nickname: String,

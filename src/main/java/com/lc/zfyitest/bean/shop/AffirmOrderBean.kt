@@ -1,9 +1,5 @@
 package com.lc.zfyitest.bean.shop
 
-/**
- * Every field is a non-null String except orderStatus, which is an Int; data-class equality
- * compares all five.
- */
 data class AffirmOrderBean(
     var orderAccount: String,//用户账号
     var id: String,//订单编号

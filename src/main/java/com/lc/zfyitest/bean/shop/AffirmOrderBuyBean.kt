@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.shop
 
-/**
- * The three money totals are Strings, so parse them before doing any arithmetic.
- */
 data class AffirmOrderBuyBean(   //确认订单
     var address: AffirmOrderAddressBean,//用户默认收货地址信息
     var glist: List<ConfirmOrderBean>,

@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.shop
 
-/**
- * Price and quantity are Strings; convert them to numbers before multiplying for a line total.
- */
 data class AffirmOrderInforBean(  //确认订单的商品信息
     var title: String,//商品名称
     var price: String,//原始售价/人民币

@@ -1,9 +1,5 @@
 package com.lc.zfyitest.bean.shop
 
-/**
- * limit_num and number are Strings; compare them as numbers, because as text "10" sorts before
- * "9".
- */
 data class BuyListBean(  //购物车商品
     var id: String,//商品编号
     var title: String,//商品名称

@@ -2,11 +2,6 @@ package com.lc.zfyitest.bean.shop
 
 import java.io.Serializable
 
-/**
- * Prices, quantities and limits are held as non-null Strings, so arithmetic needs parsing first
- * and every field must be supplied; being Serializable, whole instances can go through java.io
- * object streams.
- */
 data class ConfirmOrderBean(var id:String,
                             var title:String,
                             var price:String,

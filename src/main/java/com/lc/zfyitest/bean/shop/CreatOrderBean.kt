@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.shop
 
-/**
- * blind is non-null, so every instance carries a BlindBean whatever is_blind holds.
- */
 data class CreatOrderBean(
     var order_id: String,
     var blind: BlindBean,

@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.shop
 
-/**
- * Every field, visitor_num included, is a String; convert before numeric use.
- */
 data class DealerIndexInfoBean(
     val id: String,
     val title: String,

@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.shop
 
-/**
- * Every property is non-null, and equality compares all twelve, including both lists and mid.
- */
 data class EvaluateListBean(
     var id: String,
     var bid: String,

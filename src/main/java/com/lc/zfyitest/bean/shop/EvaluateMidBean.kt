@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.shop
 
-/**
- * Every field is a non-null String, including dznum and csnum.
- */
 data class EvaluateMidBean(
     var username: String,
     var nickname: String,

@@ -1,9 +1,5 @@
 package com.lc.zfyitest.bean.shop
 
-/**
- * All fields are required and non-null; equals and hashCode cover the mutable picarr list, so
- * mutating it changes equality.
- */
 data class GoodsDetailsContentBean(
     var id: String,
     var title: String,

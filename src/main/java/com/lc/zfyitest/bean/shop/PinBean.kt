@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.shop
 
-/**
- * Every field is var, so instances can be edited in place; not Serializable, unlike PayBean.
- */
 data class PinBean(
     var total_number: String?,
     var goods_id: String?,

@@ -2,10 +2,6 @@ package com.lc.zfyitest.bean.shop
 
 import java.io.Serializable
 
-/**
- * Serializable, so every property type must be serializable too; price, cha_price and id are
- * mutable.
- */
 data class PinHallBean(val cart_ids: String?, val goods_id: String?, val number: String?,
                        val owner: Double?, val status: Int, var price: String, var cha_price: String,
                        val end_time: Long?, val avatar: String, val username: String,

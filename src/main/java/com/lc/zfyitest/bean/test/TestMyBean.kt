@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.test
 
-/**
- * Scores, counts and times are held as text; only examType is numeric.
- */
 data class TestMyBean(
     var examId: String,
     var examType: Int,

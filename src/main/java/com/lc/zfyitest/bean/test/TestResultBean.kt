@@ -1,8 +1,5 @@
 package com.lc.zfyitest.bean.test
 
-/**
- * Unlike the String fields in TestMyBean, every count and the score here are Int.
- */
 data class TestResultBean(
     var rightNum: Int,
     var errorNum: Int,
