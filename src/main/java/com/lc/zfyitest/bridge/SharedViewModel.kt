@@ -23,10 +23,6 @@ class SharedViewModel : ViewModel() {
 
     val editSuccess = UnPeekLiveData<Boolean>()
 
-    /**
-     * nickName and aboutMe carry text rather than flags, yet a screen that subscribes later still
-     * will not receive the last value.
-     */
     val nickName = UnPeekLiveData<String>()
 
     val aboutMe = UnPeekLiveData<String>()

@@ -4,9 +4,6 @@ package com.lc.zfyitest.constant
 const val IMG_OSS_URL = "https://bucket.oss.app.example"
 //web
 const val WEB_pic = "http://app.example"
-/**
- * Both links are built from WEB_pic, so changing it moves both pages.
- */
 const val WEB_PRIVATE = WEB_pic + "/api/login/privacy_statement"
 const val WEB_USER = WEB_pic + "/api/login/agreement"
 

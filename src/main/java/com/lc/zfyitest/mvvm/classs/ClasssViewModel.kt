@@ -25,21 +25,15 @@ class ClasssViewModel : BaseViewModel() {
     fun loadData1() {
         job?.cancel()
         job = launchLoading {
-            // Page and size go out as strings; size is fixed at 10 per request.
             netRequest(DataRepository.ClassBanListApi(page.get().toString(),PAGE_SIZE.toString(),MySpUtils.classId)) {
 
                 current_page.set(it.data.current_page)
                 last_page.set(it.data.last_page)
 
-                // The server's current_page, not page, decides merging: page 1 replaces the list,
-                // any other page appends. For example, 10 items plus a page-2 response of 10 gives
-                // 20.
                 if (current_page.get() != 1) {
                     list.addAll(it.data.data)
                     manyList.postValue(list)
                 } else {
-                    // list now refers to the response's own list, so later appends change it and
-                    // the same instance is posted each time.
                     list = it.data.data
                     manyList.postValue(list)
                 }

@@ -14,9 +14,6 @@ import com.lc.zfyitest.utils.MySpUtils
 class TestHomeViewModel : BaseViewModel() {
 
      var page = ObservableField(1)
-     /**
-      * Starts at 0 so no page counts as loaded until a response sets it.
-      */
      var current_page = ObservableField(0)
      var last_page = ObservableField(1)
      var list = mutableListOf<ClasssBanBean>()
@@ -30,11 +27,7 @@ class TestHomeViewModel : BaseViewModel() {
 
      fun loadData1(){
          launchLoading {
-             // Requests ten items per page for the class in MySpUtils.classId, with the page
-             // number sent as a string.
              netRequest(DataRepository.ClassBanListApi(page.get().toString(), PAGE_SIZE.toString(), MySpUtils.classId)) {
-                 // The branch below keys off the page the server reports, not the page that was
-                 // requested.
                  current_page.set(it.data.current_page)
                  last_page.set(it.data.last_page)
                  // The first page replaces the list, later pages are appended

@@ -18,20 +18,15 @@ class TestListViewModel : BaseViewModel() {
     var list = mutableListOf<TestBean>()
     val manyList by lazy { MutableLiveData<List<TestBean>>() }
 
-    /**
-     * Sent with every list request next to page, size and class id, and defaults to "1".
-     */
     var from = ObservableField("1")
 
     override fun start() {
-        // Loading begins as soon as start() runs, using whatever page and from hold then.
         loadData()
     }
 
     fun loadData(){
           launchLoading {
               netRequest(DataRepository.testList1Api(page.get().toString(),PAGE_SIZE.toString(),from.get(),MySpUtils.classId)) {
-                  // Replace or append follows the page number the server returns.
                   current_page.set(it.data.current_page)
                   last_page.set(it.data.last_page)
                   // The first page replaces the list, later pages are appended

@@ -10,9 +10,6 @@ class ClassfiyViewModel : BaseViewModel() {
 
     val keyword= ObservableField<String>()
     val type= ObservableField<String>()
-    /**
-     * Both paging counters start at 1, so page numbering is one-based here.
-     */
     var totalPages = 1
     var currentPage = 1
     fun loadClassList(){

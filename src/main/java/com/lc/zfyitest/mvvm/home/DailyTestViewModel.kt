@@ -15,9 +15,6 @@ class DailyTestViewModel : BaseViewModel() {
     var isExam: Int=0
     var page= ObservableField<Int>(1)    //页数
     var current_page= ObservableField<Int>(0)
-    /**
-     * Defaults to 1 until a response reports the real last page.
-     */
     var last_page = ObservableField<Int>(1)
     var list: MutableList<ClasssBanBean> = mutableListOf()
 
@@ -26,7 +23,6 @@ class DailyTestViewModel : BaseViewModel() {
             val mine = DataRepository.dailyPractice("")
             netRequest(mine, {
                 dailyBean.value=it.data
-                // The exam flag is copied out so it can be read without observing dailyBean.
                 isExam = it.data.isExam
             })
         })
@@ -36,13 +32,10 @@ class DailyTestViewModel : BaseViewModel() {
 
     fun loadList(){
         launchLoading({
-            // Requests ten items per page for the stored class id.
             val mine = DataRepository.recommendList(page.get().toString(),PAGE_SIZE.toString(),MySpUtils.classId)
             netRequest(mine, {
                 current_page.set(it.data.current_page)
                 last_page.set(it.data.last_page)
-                // The page number comes from the response: page 1 replaces the accumulated items,
-                // and later pages append to them.
                 if (current_page.get()!=1){
                     list.addAll(it.data.data)
                     manyList.postValue(list)
@@ -75,7 +68,6 @@ class DailyTestViewModel : BaseViewModel() {
         launchLoading({
             val mine = DataRepository.doDailyPractice("",MySpUtils.classId)
             netRequest(mine, {
-                // Set only inside the netRequest callback, after doDailyPractice returns.
                 doGo.value=true
             })
         })

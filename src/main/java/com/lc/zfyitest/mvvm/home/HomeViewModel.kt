@@ -29,9 +29,6 @@ class HomeViewModel : BaseViewModel() {
      * last_page：总页码
      */
     var page: ObservableField<Int> = ObservableField(1)
-    /**
-     * Zero until the first response arrives, so nothing counts as page 1 before loading.
-     */
     var current_page: ObservableField<Int> = ObservableField(0)
     var last_page: ObservableField<Int> = ObservableField(1)
     var list = mutableListOf<ClasssBanBean>()
@@ -80,12 +77,8 @@ class HomeViewModel : BaseViewModel() {
                 //设置分页数据 便于控制上拉加载更多
                 current_page.set(it.data.goods.current_page)
                 last_page.set(it.data.goods.last_page)
-                // Any page other than 1 is appended to the accumulated list. Page 1 replaces it,
-                // so a refresh drops earlier pages.
                 if (current_page.get() != 1) {
                     list.addAll(it.data.goods.data)
-                    // The same list instance is posted each time, so observers see later appends
-                    // through it.
                     manyList.postValue(list)
                 } else {
                     list = it.data.goods.data

@@ -49,8 +49,6 @@ class NewsListViewModel : BaseViewModel() {
                 //设置分页数据 便于控制上拉加载更多
                 current_page.set(it.data.current_page)
                 last_page.set(it.data.last_page)
-                // Pages after 1 are appended. Page 1 starts a new list, so a refresh discards
-                // older items.
                 if (current_page.get() != 1) {
                     list.addAll(it.data.data)
                     manyList.postValue(list)

@@ -42,13 +42,9 @@ class NewsLiveDetViewModel : BaseViewModel() {
      * Set flag and id before calling, because both are read when the branch runs.
      */
     fun loadData() {
-        // Only "news", "live" and "help" start a request; any other flag, including the default,
-        // loads nothing and leaves both LiveData values unchanged.
         if (flag.get()=="news"){
             launchLoading {
                 val res = DataRepository.newsDet(id.get())
-                // newsBean is written only in the success callback, so observers see nothing new
-                // when the request does not succeed.
                 netRequest(res, success = {
                     newsBean.value = it.data
                 })
@@ -62,7 +58,6 @@ class NewsLiveDetViewModel : BaseViewModel() {
                 })
             }
         }else if (flag.get()=="help"){
-            // Help details go to helpBean, never newsBean.
             launchLoading {
                 val res = DataRepository.helpDet(id.get())
                 netRequest(res, success = {

@@ -52,8 +52,6 @@ class TestDetailModel : BaseViewModel() {
                 "",
                 MySpUtils.classId
             )
-            // code is set first and on both success and failure, so an observer of code sees the
-            // server code even when no questions arrive.
             netRequest(response, success = {
 
                 code.value = it.code
@@ -138,9 +136,6 @@ class TestDetailModel : BaseViewModel() {
 
 
     val keyword = ObservableField<String>()
-    /**
-     * Unlike the fields below, this has no initial value, so get() returns null until it is set.
-     */
     val typeID = ObservableField<String>()
     var examId = ObservableField<String>("")
     var questionId = ObservableField<String>("")
@@ -160,8 +155,6 @@ class TestDetailModel : BaseViewModel() {
                 examId.get(), questionId.get(), answer.get(),
                 answerTime.get()
             )
-            // postValue delivers the toast on a later main-thread pass, while submitOk.value
-            // notifies at once, so submitOk observers run before the toast appears.
             netRequest(response, success = {
                 toast.postValue(it.msg)
 
@@ -171,10 +164,6 @@ class TestDetailModel : BaseViewModel() {
         }
     }
 
-    /**
-     * Success here only shows a toast; no LiveData flag changes, so the screen cannot observe that
-     * the call finished.
-     */
     fun addErr() {
         launchLoading {
             val response = DataRepository.addErr(
@@ -193,8 +182,6 @@ class TestDetailModel : BaseViewModel() {
             val response = DataRepository.submitTwo(
                 dailyJoinBean.value!!.examId
             )
-            // The score fields are filled before jiaojuanOk is set, so an observer of jiaojuanOk
-            // reads this result rather than the previous one.
             netRequest(response, success = {
                 toast.postValue(it.msg)
 

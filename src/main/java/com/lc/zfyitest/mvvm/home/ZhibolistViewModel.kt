@@ -25,16 +25,12 @@ class ZhibolistViewModel : BaseViewModel() {
 
     fun loadData() {
         launchLoading {
-            // The request reads whatever page holds and never advances it, so the caller sets page
-            // before each call. Ten items are asked for per page.
             val response = DataRepository.zhiboList(
                 page.get().toString(), PAGE_SIZE.toString(), MySpUtils.classId
             )
             netRequest(
                 response
             ) {
-                // Replacing versus appending below follows the page number the server reports, not
-                // the one requested.
                 current_page.set(it.data.current_page)
                 last_page.set(it.data.last_page)
                 // First page replaces the list, later pages are appended

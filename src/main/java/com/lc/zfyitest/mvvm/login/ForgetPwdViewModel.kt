@@ -21,10 +21,6 @@ class ForgetPwdViewModel : BaseViewModel() {
     var password = ObservableField<String>("")
     var confirm_password = ObservableField<String>("")
     val sendCodeSuccess: MutableLiveData<Boolean> by lazy { MutableLiveData() }
-    /**
-     * Both loadChange and loadBind post true here, so an observer cannot tell which of them
-     * finished.
-     */
     var changeSuccess = MutableLiveData<Boolean>()
 
     override fun start() {
@@ -36,7 +32,6 @@ class ForgetPwdViewModel : BaseViewModel() {
             toast.postValue("请输入手机号")
             return
         }
-        // Only a minimum length is checked; any string of 11 or more characters passes.
         if (username.get()!!.length < 11) {
             toast.postValue("请输入正确的手机号")
             return
@@ -55,7 +50,6 @@ class ForgetPwdViewModel : BaseViewModel() {
             return
         }
 
-        // Both values are non-empty by this point. The comparison is exact and case-sensitive.
         if (!password.get().equals(confirm_password.get())) {
             toast.postValue("两次密码不一致")
             return
@@ -70,8 +64,6 @@ class ForgetPwdViewModel : BaseViewModel() {
                     confirm_password.get()
                 )
             ) {
-                // postValue lets the callback run off the main thread. Values posted again before
-                // dispatch collapse to the latest one.
                 toast.postValue("修改成功")
                 changeSuccess.postValue(true)
             }

@@ -39,21 +39,16 @@ class LoginViewModel : BaseViewModel() {
     // Enabled only when phone and password are filled in and the agreement is checked
     val checkPwd =
         object : ObservableBoolean(phone, pwd, checkAgreement) {
-            // The value is recomputed on each read; the three dependencies only trigger change
-            // notifications.
             override fun get(): Boolean {
                 return !phone.get().isNullOrEmpty() && !pwd.get().isNullOrEmpty() && checkAgreement.get()
             }
         }
 
     fun changeAgreement() {
-        // set() notifies checkPwd, so the login button state updates without extra calls.
         checkAgreement.set(!checkAgreement.get())
     }
 
     fun changeOpen() {
-        // open must be given a value before the first call, or !! throws. postValue applies later
-        // on the main thread, so two quick calls read the same old value and leave it unchanged.
         open.postValue(!open.value!!)
     }
 
@@ -62,7 +57,6 @@ class LoginViewModel : BaseViewModel() {
             toast.postValue("请输入手机号")
             return
         }
-        // Only the length is checked: 11 or more characters pass.
         if (phone.get()!!.length < 11) {
             toast.postValue("请输入正确的手机号")
             return
@@ -80,7 +74,6 @@ class LoginViewModel : BaseViewModel() {
                 val requestResult = DataRepository.passwordLogin(phone.get(), pwd.get())
                 netRequest(requestResult, {
                     toast.postValue(it.msg)
-                    // Persisting throws if the token is null, before loginSuccess is posted.
                     MySpUtils.userId = it.data.token!!
                     MySpUtils.token = it.data.token!!
                     NetworkUtil.setToken(it.data.token)
@@ -163,7 +156,6 @@ class LoginViewModel : BaseViewModel() {
                 if (!response.data.openid.isNullOrEmpty()) {
                     Log.e("===openid", "${response.data.openid}")
                     openId.postValue("${response.data.openid}")
-                    // This throws if wxInfo is not a JSON object or has no "nickname" string.
                     val bean = JSONObject(response.data.wxInfo)
                     nick = bean.getString("nickname")
                 } else {
@@ -192,8 +184,6 @@ class LoginViewModel : BaseViewModel() {
             val requestResult = DataRepository.anyWeb(code)
             netRequest(requestResult, {
                 webCode.postValue(true)
-                // set() notifies on the calling thread, unlike postValue. The cast throws if data
-                // is not a String.
                 webcontent.set(it.data as String)
             })
         }

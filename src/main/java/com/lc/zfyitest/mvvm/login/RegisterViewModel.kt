@@ -35,10 +35,6 @@ class RegisterViewModel : BaseViewModel(){
 
     fun getCheckAgreement() = checkAgreement
 
-    /**
-     * This swaps the whole field, so views still bound to the old instance stop seeing later
-     * changes.
-     */
     fun setCheckAgreement(checkAgreement: ObservableBoolean) {
         this.checkAgreement = checkAgreement
     }
@@ -53,17 +49,11 @@ class RegisterViewModel : BaseViewModel(){
     }
 
 
-    /**
-     * Checks run in order and each returns after its toast, so only the first failure is shown and
-     * no request is sent unless all pass.
-     */
     fun register() {
         if (phone.get().isNullOrEmpty()){
             toast.postValue("请输入手机号")
             return
         }
-        // Only a minimum length is enforced, so longer input passes. The !! cannot fail because
-        // null or empty input already returned above.
         if (phone.get()!!.length < 11){
             toast.postValue("请输入正确的手机号")
             return
@@ -93,9 +83,6 @@ class RegisterViewModel : BaseViewModel(){
     }
 
 
-    /**
-     * Applies the same phone checks as register, without the code, password or agreement checks.
-     */
     fun sendVerifyCode() {
         if (phone.get().isNullOrEmpty()){
             toast.postValue("请输入手机号")
@@ -120,7 +107,6 @@ class RegisterViewModel : BaseViewModel(){
             val response = DataRepository.anyWeb(code)
             netRequest(response,{
                 webCode.postValue(true)
-                // The cast throws if the response data is not a String.
                 webcontent.set(it.data as String)
             })
         }

@@ -35,14 +35,10 @@ class AboutMeViewModel : BaseViewModel() {
 
     fun update(){
         launchLoading{
-            // If version was never set, get() returns null and the request sends the text "null"
-            // as the version.
             val response = DataRepository.updateVersion("1", version.get().toString())
             netRequest(
                 response,
                 {
-                    // Only this callback sets success, and only to true, so observers get no value
-                    // when the request fails.
                     success.value=true
                 },
                 {

@@ -22,9 +22,6 @@ class AboutMeViewModel2: BaseViewModel() {
     val success = MutableLiveData<Boolean>()
 
     val webCode by lazy { MutableLiveData<Boolean>() }
-    /**
-     * Starts as "" rather than null, so bound views show empty text before the first load.
-     */
     val webcontent= ObservableField<String>("")
     override fun start() {
 
@@ -38,8 +35,6 @@ class AboutMeViewModel2: BaseViewModel() {
             val data = DataRepository.aboutMe("", "1")
             netRequest(data, {
                 toast.postValue(it.message)
-                // Any exception while reading pversion leaves the remaining fields unchanged, and
-                // success is still set below.
                 try {
                     version.set(it.data.pversion.versionNumber)
                     is_change.set(it.data.pversion.versionForce)
@@ -59,8 +54,6 @@ class AboutMeViewModel2: BaseViewModel() {
 
     fun update() {
         launchLoading {
-            // If about() has not set version yet, get() returns null and toString() turns it into
-            // the text "null", which is what gets sent.
             val data = DataRepository.updateVersion("1",version.get().toString())
             netRequest(data, {
                 success.value = true
@@ -94,7 +87,6 @@ class AboutMeViewModel2: BaseViewModel() {
             val data = DataRepository.anyWeb(code)
             netRequest(data, {
                 webCode.postValue(true)
-                // The cast throws if data is not a String.
                 webcontent.set(it.data as String)
             })
         }

@@ -19,10 +19,6 @@ class ChangePasswordViewModel : BaseViewModel() {
 
     }
 
-    /**
-     * Checks run in order; the first empty or mismatched field posts its own toast and returns
-     * without sending any request.
-     */
     fun loadChange() {
         if (old_password.get().isNullOrEmpty()) {
             toast.postValue("请输入当前账号密码")

@@ -52,7 +52,6 @@ class FeedbackViewModel : BaseViewModel() {
      */
     private suspend fun uploadImage(path:MutableList<String>):MutableList<String>{
         val list = mutableListOf<String>()
-        // Set directly, not posted, because this runs on the main dispatcher of viewModelScope.
         dialog.value = DialogBean("上传图片中")
 
         path.forEach { path->
@@ -61,8 +60,6 @@ class FeedbackViewModel : BaseViewModel() {
             val part =
                 MultipartBody.Part.createFormData("file", file.name, requestBody)
             val uploadLookInforBean = DataRepository.imgUpload(part)
-            // Only code 0 counts as success. On failure the message is shown, the dialog is
-            // cleared and the remaining files still upload.
             if (uploadLookInforBean.code == 0){
                 list.add(uploadLookInforBean.data.path)
             }else{

@@ -14,9 +14,6 @@ class HelpCenterViewModel :BaseViewModel(){
         MutableLiveData<List<HelpBean>>()
     }
 
-    /**
-     * Loads the help list as soon as the screen starts.
-     */
     override fun start() {
         help()
     }
@@ -26,7 +23,6 @@ class HelpCenterViewModel :BaseViewModel(){
     fun help(){
         launchLoading {
             netRequest(DataRepository.helpList("")){
-                // Keeps the last result in helpList as well as posting it to observers.
                 helpList = it.data
                 list.postValue(helpList)
             }

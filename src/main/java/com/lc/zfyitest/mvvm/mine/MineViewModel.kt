@@ -22,8 +22,6 @@ class MineViewModel: BaseViewModel() {
 
 
     override fun start() {
-        // Without a stored user id there is no one to load, so the fields keep their logged-out
-        // defaults: the placeholder nickname and "0" counts.
         if (MySpUtils.userId.isNullOrEmpty()) return
         mine()
     }
@@ -31,8 +29,6 @@ class MineViewModel: BaseViewModel() {
     fun mine(){
         launchLoading({
             val response = DataRepository.loadMine(MySpUtils.userId.orEmpty())
-            // On success a null or empty avatar is stored as "", so bindings never receive null;
-            // on error the message goes to the toast.
             netRequest(response, success = {
                 nickname.set(it.data.name)
                 avatar.set(if(it.data.avatar.isNullOrEmpty()) "" else it.data.avatar)

@@ -27,8 +27,6 @@ class MyCollectViewModel : BaseViewModel() {
 
     fun loadData() {
         launchLoading {
-            // Requests ten items per page. The page field picks which page, and the response sets
-            // current_page and last_page.
             val result = DataRepository.myCollectList(page.get().toString(), PAGE_SIZE.toString())
             netRequest(result, success = {
                 current_page.set(it.data.current_page)
@@ -36,12 +34,8 @@ class MyCollectViewModel : BaseViewModel() {
                 // Later pages are appended; the first page replaces the list
                 if (current_page.get() != 1) {
                     list.addAll(it.data.data)
-                    // The same mutable list instance is posted each time, so an observer holding
-                    // it also sees later appends.
                     manyList.postValue(list)
                 } else {
-                    // Reassigning instead of clearing makes the first page's returned list the one
-                    // that later pages are appended to.
                     list = it.data.data
                     manyList.postValue(list)
                 }
@@ -54,7 +48,6 @@ class MyCollectViewModel : BaseViewModel() {
 
     fun delColl(ids: String) {
         launchLoading {
-            // The argument, not the ids field, is sent.
             val result = DataRepository.delCollect(ids)
             netRequest(result, success = {
                 delColl.value = true

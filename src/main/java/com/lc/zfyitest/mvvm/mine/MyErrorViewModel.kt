@@ -29,17 +29,12 @@ class MyErrorViewModel : BaseViewModel() {
     //我的错题库列表
     fun loadData() {
         launchLoading {
-            // Requests ten items for the page number held in page.
             val response = DataRepository.myErrList(page.get().toString(), PAGE_SIZE.toString())
             netRequest(response) {
                 total.set(it.data.total)
                 current_page.set(it.data.current_page)
                 last_page.set(it.data.last_page)
-                // The page number reported by the server decides this: page 1 replaces the list,
-                // and any later page is appended to it.
                 if (current_page.get() == 1) {
-                    // From here list is the response's own list, so later addAll calls grow that
-                    // same instance and each post sends the same object.
                     list = it.data.data
                     manyList.postValue(list)
                 } else {

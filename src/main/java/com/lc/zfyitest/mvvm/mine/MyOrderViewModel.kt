@@ -17,15 +17,9 @@ class MyOrderViewModel : BaseViewModel() {
     override fun start() {
     }
 
-    /**
-     * The requested page starts at 1, so the first load replaces the list.
-     */
     var page = ObservableField<Int>(1)
     var type = ObservableField<String>()
 
-    /**
-     * Sent as the status filter on every list request. It starts empty.
-     */
     var status = ObservableField<String>("")
     var current_page = ObservableField<Int>(0)
     var last_page = ObservableField<Int>(1)
@@ -54,12 +48,9 @@ class MyOrderViewModel : BaseViewModel() {
     }
     fun loadData() {
         launchLoading {
-            // page size is fixed at 10
             val response = DataRepository.myOrderList(page.get().toString(), PAGE_SIZE.toString(), status.get().toString())
             netRequest(response, {
                 val orderListBean: BaseListResponse<OrderListBean> = it.data
-                // Page bounds come from the response. current_page stays 0 and last_page stays 1
-                // until the first reply arrives.
                 current_page.set(orderListBean.current_page)
                 last_page.set(orderListBean.last_page)
                 // first page replaces the list, later pages append to it
@@ -67,8 +58,6 @@ class MyOrderViewModel : BaseViewModel() {
                     list.addAll(orderListBean.data)
                     manyList.postValue(list)
                 } else {
-                    // The first page's list becomes the backing list, so later pages are appended
-                    // to it.
                     list = orderListBean.data
                     manyList.postValue(list)
                 }
@@ -82,8 +71,6 @@ class MyOrderViewModel : BaseViewModel() {
         launchLoading {
             val response = DataRepository.cancelOrder(id)
             netRequest(response, {
-                // After a cancel, the list reloads with the current page and status filter, then
-                // refreshSuccess is posted.
                 loadData()
                 refreshSuccess.postValue(true)
             })
@@ -97,8 +84,6 @@ class MyOrderViewModel : BaseViewModel() {
                 if(paytype == "2"){
                     aliParam.postValue(it.data.toString())
                 }else{
-                    // The response data is turned into a string and parsed as JSON into the WeChat
-                    // Pay parameter object.
                     val wxPayInfoImp =Gson().fromJson(it.data.toString(),WXPayInfoImp::class.java)
 
                     wxPayParam.postValue(wxPayInfoImp)

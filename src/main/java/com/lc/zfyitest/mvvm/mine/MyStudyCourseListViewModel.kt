@@ -25,7 +25,6 @@ class MyStudyCourseListViewModel: BaseViewModel() {
         launchLoading {
             val response = DataRepository.BanDetList(goodsId)
             netRequest (response){
-                // Each call replaces the whole list; no paging here.
                 manyList.value = it.data
             }
         }

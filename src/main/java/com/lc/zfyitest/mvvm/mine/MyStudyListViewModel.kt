@@ -21,15 +21,12 @@ class MyStudyListViewModel : BaseViewModel(){
 
     fun loadData() {
         launchLoading {
-            // Fixed page size of 10; page is not advanced here, so callers set it before each
-            // load.
             val response = DataRepository.myStudyList(page.get().toString(), PAGE_SIZE.toString())
             netRequest (response){
                 current_page.set(it.data.current_page)
                 last_page.set(it.data.last_page)
                  //如果是第一页
                 if (current_page.get() == 1){
-                    // Page 1 replaces earlier results.
                     list = it.data.data
                     manyList.postValue(list)
                 }else{

@@ -10,9 +10,6 @@ import com.lc.zfyitest.constant.PAGE_SIZE
 import com.lc.zfyitest.net.DataRepository
 
 class MyTestListViewModel :BaseViewModel() {
-    /**
-     * Stays 0 until the first response arrives.
-     */
     var current_page = ObservableField(0) //当前页
     var last_page = ObservableField(1) //最后一页
     var page = ObservableField(1) //请求页码
@@ -29,7 +26,6 @@ class MyTestListViewModel :BaseViewModel() {
 
     fun loadData() {
         launchLoading {
-            // Page size is fixed at 10; loadData only reads page and never advances it.
             val response = DataRepository.myTestList(page.get().toString(),PAGE_SIZE.toString())
             netRequest(response) {
                 current_page.set(it.data.current_page)
@@ -37,12 +33,8 @@ class MyTestListViewModel :BaseViewModel() {
                 // 第一页替换列表，其余页追加
                 if (current_page.get() != 1) {
                     list.addAll(it.data.data)
-                    // The same list object is posted for every page, so observers get one growing
-                    // reference.
                     manyList.postValue(list)
                 }else{
-                    // The first page replaces the whole list, so later pages are appended to this
-                    // response's list.
                     list = it.data.data
                     manyList.postValue(list)
                 }

@@ -12,10 +12,6 @@ class SetViewModel : BaseViewModel() {
     val success = MutableLiveData<Boolean>()
     val webCode: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
     val webcontent:ObservableField<String> = ObservableField("")
-    /**
-     * Logs out the user id held by MySpUtils. success is posted only from the request callback,
-     * after the server message has been sent to toast.
-     */
     fun logout() {
         launchLoading{
             netRequest(DataRepository.logOut(MySpUtils.userId.orEmpty())) {
@@ -28,7 +24,6 @@ class SetViewModel : BaseViewModel() {
         launchLoading{
             netRequest(DataRepository.anyWeb(code)) {
                 webCode.postValue(true)
-                // Throws if data is null or not a String.
                 webcontent.set(it.data as String)
             }
         }

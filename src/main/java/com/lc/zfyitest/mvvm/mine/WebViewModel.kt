@@ -12,10 +12,6 @@ class WebViewModel : BaseViewModel() {
     var title = ObservableField("")
     var weburl = ObservableField("")
     val success = MutableLiveData<Boolean>()
-    /**
-     * Loads help details for the current id into title and weburl. success is posted last, so
-     * observers find both fields already set.
-     */
     fun weburl() {
         launchLoading{
             netRequest(DataRepository.helpDet(id.get())) {

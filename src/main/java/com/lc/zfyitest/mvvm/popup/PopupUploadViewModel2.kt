@@ -52,8 +52,6 @@ class PopupUploadViewModel2 : BaseViewModel() {
         private suspend fun uploadImage(path: List<String>): MutableList<String> {
             val pathList = mutableListOf<String>()
             dialog.value = DialogBean("上传图片中")
-            // Files upload one after another in list order; a non-zero code toasts bean.msg and
-            // clears the dialog, then the next file is still tried.
             path.forEach {
                 val file = File(it)
                 val requestBody = file.asRequestBody(

@@ -15,9 +15,6 @@ class ConfirmOrderViewModel : BaseViewModel() {
     val order_id = ObservableField<String>()
     val message = ObservableField<String>("")
     val paytype = ObservableField<String>("2")
-    /**
-     * Sent unchanged as the last argument of both payOrder and confirmOrder.
-     */
     val remark = ObservableField<String>("2")
     val creatOrderSuccess = MutableLiveData<Boolean>()
     val aliParm = MutableLiveData<String>()     //支付宝支付签名消息
@@ -71,8 +68,6 @@ class ConfirmOrderViewModel : BaseViewModel() {
     //创建订单
     fun loadAddOrder() {
         launchLoading {
-            // The second argument is "2" only when from is "1"; any other value, null included,
-            // sends "1".
             netRequest(
                 DataRepository.confirmOrder(
                     courseid.get(), if (from.get() == "1") "2" else "1", remark.get()

@@ -48,8 +48,6 @@ class GoodsDetailsViewModel : BaseViewModel() {
     val collCancel by lazy { MutableLiveData<Boolean>() }
 
     override fun start() {
-        // from.get()!! throws if the field was set to null. Any value other than "1" takes the
-        // course branch. goodsId must be assigned before start(), because every loader reads it.
         if (from.get()!!.equals("1")) {
             loadDetails()
             loadBanList()
@@ -127,8 +125,6 @@ class GoodsDetailsViewModel : BaseViewModel() {
             var type = if (from.get() == "1") "2" else "1"
             val netResponse = DataRepository.addCollect(goodsId, type)
             netRequest(netResponse) {
-                // The success flag always posts true, so observers react to each emission rather
-                // than to its value.
                 collSuccess.postValue(true)
             }
         }
@@ -136,7 +132,6 @@ class GoodsDetailsViewModel : BaseViewModel() {
 
     fun disColl() {
         launchLoading {
-            // Removing a collect sends only goodsId, with no type.
             val netResponse = DataRepository.delDetCollect(goodsId)
             netRequest(netResponse) {
                 collCancel.postValue(true)

@@ -35,8 +35,6 @@ class PayViewModel : BaseViewModel() {
     fun loadALiParam() {
         launchLoading {
             netRequestAny(DataRepository.getAliParam(order_id.get())) {
-                // postValue hands the value over to the main thread, so observers of aliParam
-                // receive it even if this callback runs off the main thread.
                 aliParam.postValue(it.result)
             }
         }
@@ -48,8 +46,6 @@ class PayViewModel : BaseViewModel() {
     fun loadWXParam() {
         launchLoading {
             netRequestAny(DataRepository.getWXParam(order_id.get())) {
-                // Only the parameters part of the result reaches wxPayParam; the rest of the
-                // response is dropped here.
                 wxPayParam.postValue(it.result.Parameters)
             }
         }

@@ -26,7 +26,6 @@ class VideoViewModel : BaseViewModel() {
     val studyTimeOk by lazy { MutableLiveData<Boolean>() }
 
     override fun start() {
-        // Both requests launch independently, so list2 and list3 may be filled in either order.
         loadCatalog()
         loadTest()
     }
