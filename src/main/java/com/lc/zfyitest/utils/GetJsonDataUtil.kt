@@ -11,8 +11,6 @@ class GetJsonDataUtil {
         val stringBuilder = StringBuilder()
         try {
             val assetManager = context.assets
-            // A null fileName throws NullPointerException, which the IOException catch does not
-            // handle.
             val bf = BufferedReader(
                 InputStreamReader(
                     assetManager.open(
@@ -21,7 +19,6 @@ class GetJsonDataUtil {
                 )
             )
             var line: String? = null
-            // readLine drops line breaks, so lines are joined with nothing between them.
             bf.use {
                 while (bf.readLine()?.also { line = it } != null) {
                     stringBuilder.append(line)
@@ -30,7 +27,6 @@ class GetJsonDataUtil {
         } catch (e: IOException) {
             e.printStackTrace()
         }
-        // After an IOException this returns whatever was read before it.
         return stringBuilder.toString()
     }
 }

@@ -3,10 +3,6 @@ package com.lc.zfyitest.utils
 import android.util.Log
 import com.blankj.utilcode.util.SPStaticUtils
 
-/**
- * Each property reads or writes SPStaticUtils on every access, so nothing is cached here and a set
- * value is visible at once.
- */
 object MySpUtils {
 
     var token: String
@@ -19,9 +15,6 @@ object MySpUtils {
         set(value) {
             SPStaticUtils.put("key_user_id", value)
         }
-    /**
-     * With no default given, a missing key returns the library default rather than a chosen value.
-     */
     var type: Int
         get() = SPStaticUtils.getInt("key_user_type")
         set(value) {
@@ -47,8 +40,6 @@ object MySpUtils {
     var history: String
         get() {
             Log.e("---his va", SPStaticUtils.getString("226"))
-            // Reads and writes key on the current userId, so changing userId switches to that
-            // user's history; a null userId throws.
             return SPStaticUtils.getString(userId!!)
         }
         set(value) {

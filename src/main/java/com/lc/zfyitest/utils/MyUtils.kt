@@ -15,7 +15,6 @@ object MyUtils {
      * @return false:未登陸 true:登陸
      */
     fun isLogin(): Boolean {
-        // A null or empty userId both count as logged out.
         val userId = MySpUtils.userId
         return !(userId == null || userId.isEmpty())
     }
@@ -630,10 +629,6 @@ object MyUtils {
             else -> false
         }
 
-    /**
-     * && binds tighter than ||, so confirmType only matters for status 4, while status 2 and 100
-     * always show cancel. For status 0, cancel is hidden when isdg is 1 or 3.
-     */
     fun getIsShowCancel(status: Int, confirmType: Int, isdg: Int) =
         if (status == 0)
             !(isdg == 1 || isdg == 3)
@@ -880,8 +875,6 @@ object MyUtils {
         return when (from) {
             1 -> false
             2 -> {
-                    // && binds tighter than ||, so sellerAgree == 2 alone is enough. Otherwise
-                    // refundStatue must be -1 and refundPriceStatus must be 1 to 3.
                     sellerAgree == 2 || refundStatue == -1 && (refundPriceStatus == 1 || refundPriceStatus == 2 || refundPriceStatus == 3)
             }
             else -> false
