@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lc.zfyitest.BR;
 import com.lc.zfyitest.R;
 
 public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding implements com.lc.zfyitest.generated.callback.OnClickListener.Listener {
@@ -191,10 +192,10 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.lc.zfyitest.mvvm.mine.ChangePasswordViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lc.zfyitest.ui.activity.mine.ChangePwdActivity.ClickProxy) variable);
         }
         else {
@@ -208,7 +209,7 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.lc.zfyitest.ui.activity.mine.ChangePwdActivity.ClickProxy Click) {
@@ -216,7 +217,7 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -233,7 +234,7 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding imple
         return false;
     }
     private boolean onChangeVmPwdAgain(androidx.databinding.ObservableField<java.lang.String> VmPwdAgain, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -242,7 +243,7 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding imple
         return false;
     }
     private boolean onChangeVmPassword(androidx.databinding.ObservableField<java.lang.String> VmPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -251,7 +252,7 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding imple
         return false;
     }
     private boolean onChangeVmOldPassword(androidx.databinding.ObservableField<java.lang.String> VmOldPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lc.zfyitest.BR;
 import com.lc.zfyitest.R;
 
 /**
@@ -102,11 +103,10 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 5 is vm, 3 is click
-        if (5 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.lc.zfyitest.mvvm.shop.ConfirmOrderViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lc.zfyitest.ui.activity.course.ConfirmOrderActivity.ClickProxy) variable);
         }
         else {
@@ -118,16 +118,12 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
     public void setVm(@Nullable com.lc.zfyitest.mvvm.shop.ConfirmOrderViewModel Vm) {
         this.mVm = Vm;
     }
-    /**
-     * Sets dirty bit 0x2, notifies property id 3 and schedules a rebind. executeBindings acts only
-     * on 0x4, because the listeners read mClick when a click happens.
-     */
     public void setClick(@Nullable com.lc.zfyitest.ui.activity.course.ConfirmOrderActivity.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

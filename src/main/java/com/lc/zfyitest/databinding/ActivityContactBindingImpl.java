@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.lc.zfyitest.BR;
 
 /**
  * Binds four observable strings of AboutMeViewModel2 to text views and routes three click targets
@@ -107,12 +108,10 @@ public class ActivityContactBindingImpl extends ActivityContactBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 5 is vm and 3 is click. These must match the ids the setters pass to
-        // notifyPropertyChanged. Any other id returns false and leaves nothing changed.
-        if (5 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.lc.zfyitest.mvvm.mine.AboutMeViewModel2) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lc.zfyitest.ui.activity.mine.ContactActivity.ClickProxy) variable);
         }
         else {
@@ -129,7 +128,7 @@ public class ActivityContactBindingImpl extends ActivityContactBinding implement
             // four fields and moves the registrations onto the new vm's fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -140,7 +139,7 @@ public class ActivityContactBindingImpl extends ActivityContactBinding implement
             // click handlers read mClick at click time, so a new proxy takes effect at once.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -160,9 +159,7 @@ public class ActivityContactBindingImpl extends ActivityContactBinding implement
         return false;
     }
     private boolean onChangeVmPhone(androidx.databinding.ObservableField<java.lang.String> VmPhone, int fieldId) {
-        // Only fieldId 0, a change to the whole value as sent by ObservableField.set, marks the
-        // text dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +168,7 @@ public class ActivityContactBindingImpl extends ActivityContactBinding implement
         return false;
     }
     private boolean onChangeVmAddress(androidx.databinding.ObservableField<java.lang.String> VmAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +177,7 @@ public class ActivityContactBindingImpl extends ActivityContactBinding implement
         return false;
     }
     private boolean onChangeVmName(androidx.databinding.ObservableField<java.lang.String> VmName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -189,7 +186,7 @@ public class ActivityContactBindingImpl extends ActivityContactBinding implement
         return false;
     }
     private boolean onChangeVmWx(androidx.databinding.ObservableField<java.lang.String> VmWx, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

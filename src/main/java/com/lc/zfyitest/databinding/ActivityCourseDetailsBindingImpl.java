@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.lc.zfyitest.BR;
 
 /**
  * Wires five click targets to ClickProxy. Vm and bean are stored, but no binding here reads them.
@@ -154,14 +155,13 @@ public class ActivityCourseDetailsBindingImpl extends ActivityCourseDetailsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 5 is vm, 2 is bean and 3 is click. Any other id returns false.
-        if (5 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.lc.zfyitest.mvvm.shop.GoodsDetailsViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.lc.zfyitest.bean.shop.GoodsDetailsBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lc.zfyitest.ui.activity.course.CourseDetailsActivity.ClickProxy) variable);
         }
         else {
@@ -189,7 +189,7 @@ public class ActivityCourseDetailsBindingImpl extends ActivityCourseDetailsBindi
             // Handlers read mClick at click time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lc.zfyitest.BR;
 import com.lc.zfyitest.R;
 
 /**
@@ -153,9 +154,7 @@ public class ActivityDayTestDetBindingImpl extends ActivityDayTestDetBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id notified for click. Any other id returns false, meaning the variable does
-        // not belong to this layout.
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lc.zfyitest.ui.activity.home.DayTestDetailActivity.ClickProxy) variable);
         }
         else {
@@ -172,7 +171,7 @@ public class ActivityDayTestDetBindingImpl extends ActivityDayTestDetBinding imp
             // 0x2. The new proxy is picked up when the callback reads mClick.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lc.zfyitest.BR;
 import com.lc.zfyitest.R;
 
 /**
@@ -96,8 +97,7 @@ public class ActivityDoTestBindingImpl extends ActivityDoTestBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id notified for click. Other ids return false.
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lc.zfyitest.ui.activity.home.DayTestActivity.ClickProxy) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ActivityDoTestBindingImpl extends ActivityDoTestBinding implements 
             // The rebind below changes no view. The new proxy is read at tap time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lc.zfyitest.BR;
 import com.lc.zfyitest.R;
 
 public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding implements com.lc.zfyitest.generated.callback.OnClickListener.Listener {
@@ -153,10 +154,10 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.lc.zfyitest.mvvm.mine.FeedbackViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lc.zfyitest.ui.activity.mine.FeedbackActivity.ClickProxy) variable);
         }
         else {
@@ -170,7 +171,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.lc.zfyitest.ui.activity.mine.FeedbackActivity.ClickProxy Click) {
@@ -178,7 +179,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -193,7 +194,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
         return false;
     }
     private boolean onChangeVmContent(androidx.databinding.ObservableField<java.lang.String> VmContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -202,7 +203,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
         return false;
     }
     private boolean onChangeVmContact(androidx.databinding.ObservableField<java.lang.String> VmContact, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lc.zfyitest.BR;
 import com.lc.zfyitest.R;
 
 public class ActivityFinishTestBindingImpl extends ActivityFinishTestBinding implements com.lc.zfyitest.generated.callback.OnClickListener.Listener {
@@ -92,7 +93,7 @@ public class ActivityFinishTestBindingImpl extends ActivityFinishTestBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lc.zfyitest.ui.activity.home.FinishTestActivity.ClickProxy) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ActivityFinishTestBindingImpl extends ActivityFinishTestBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

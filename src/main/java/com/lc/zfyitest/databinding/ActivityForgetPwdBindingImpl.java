@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lc.zfyitest.BR;
 import com.lc.zfyitest.R;
 
 /**
@@ -263,12 +264,10 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 5 is vm and 3 is click, the same ids sent to notifyPropertyChanged. Any
-        // other id is rejected with false.
-        if (5 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.lc.zfyitest.mvvm.login.ForgetPwdViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lc.zfyitest.ui.activity.login.ForgetPwdActivity.ClickProxy) variable);
         }
         else {
@@ -284,7 +283,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding imple
             // every field.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.lc.zfyitest.ui.activity.login.ForgetPwdActivity.ClickProxy Click) {
@@ -294,7 +293,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding imple
             // so a new proxy takes effect without a rebind.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -315,8 +314,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding imple
         return false;
     }
     private boolean onChangeVmConfirmPassword(androidx.databinding.ObservableField<java.lang.String> VmConfirmPassword, int fieldId) {
-        // fieldId 0 means the whole field value changed; any other property id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -325,7 +323,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding imple
         return false;
     }
     private boolean onChangeVmPassword(androidx.databinding.ObservableField<java.lang.String> VmPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -334,7 +332,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding imple
         return false;
     }
     private boolean onChangeVmCode(androidx.databinding.ObservableField<java.lang.String> VmCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -343,7 +341,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding imple
         return false;
     }
     private boolean onChangeVmUsername(androidx.databinding.ObservableField<java.lang.String> VmUsername, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lc.zfyitest.BR;
 import com.lc.zfyitest.R;
 
 /**
@@ -68,7 +69,7 @@ public class ActivityFullVideoBindingImpl extends ActivityFullVideoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lc.zfyitest.ui.activity.course.FullVideoActivity.ClickProxy) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lc.zfyitest.BR;
 import com.lc.zfyitest.R;
 
 /**
@@ -73,8 +74,7 @@ public class ActivityHelpCenterBindingImpl extends ActivityHelpCenterBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the click variable. Any other id returns false and stores nothing.
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lc.zfyitest.ui.activity.mine.HelpCenterActivity.ClickProxy) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ActivityHelpCenterBindingImpl extends ActivityHelpCenterBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -85,10 +85,10 @@ public class ActivityMyCollectBindingImpl extends ActivityMyCollectBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.lc.zfyitest.mvvm.mine.MyCollectViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lc.zfyitest.ui.activity.mine.MyCollectActivity.ClickProxy) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ActivityMyCollectBindingImpl extends ActivityMyCollectBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.lc.zfyitest.ui.activity.mine.MyCollectActivity.ClickProxy Click) {
@@ -112,7 +112,7 @@ public class ActivityMyCollectBindingImpl extends ActivityMyCollectBinding imple
             // read mClick when tapped, so the change still takes effect.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -125,8 +125,6 @@ public class ActivityMyCollectBindingImpl extends ActivityMyCollectBinding imple
         return false;
     }
     private boolean onChangeVmIsEdit(androidx.databinding.ObservableBoolean VmIsEdit, int fieldId) {
-        // Only a whole-object change (BR._all) of the observed ObservableBoolean sets flag 0x1.
-        // Other field ids are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lc.zfyitest.BR;
 import com.lc.zfyitest.R;
 
 public class ActivityMyErrDetBindingImpl extends ActivityMyErrDetBinding implements com.lc.zfyitest.generated.callback.OnClickListener.Listener {
@@ -143,8 +144,7 @@ public class ActivityMyErrDetBindingImpl extends ActivityMyErrDetBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 3 is click. Any other id returns false and is ignored.
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lc.zfyitest.ui.activity.mine.MyErrDetailActivity.ClickProxy) variable);
         }
         else {
@@ -160,7 +160,7 @@ public class ActivityMyErrDetBindingImpl extends ActivityMyErrDetBinding impleme
             // reads mClick when tapped, so the new value is used anyway.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lc.zfyitest.BR;
 import com.lc.zfyitest.R;
 
 public class ActivityMyErrListBindingImpl extends ActivityMyErrListBinding implements com.lc.zfyitest.generated.callback.OnClickListener.Listener {
@@ -88,12 +89,10 @@ public class ActivityMyErrListBindingImpl extends ActivityMyErrListBinding imple
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Ids 5 (vm) and 3 (click) are the only variables here. Any other id returns false so the
-    // caller can tell the variable is not in this layout.
-    if (5 == variableId) {
+    if (BR.vm == variableId) {
       setVm((com.lc.zfyitest.mvvm.mine.MyErrorViewModel) variable);
     }
-    else if (3 == variableId) {
+    else if (BR.click == variableId) {
       setClick((com.lc.zfyitest.ui.activity.mine.MyErrListActivity.ClickProxy) variable);
     }
     else {
@@ -107,7 +106,7 @@ public class ActivityMyErrListBindingImpl extends ActivityMyErrListBinding imple
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
   public void setClick(@Nullable com.lc.zfyitest.ui.activity.mine.MyErrListActivity.ClickProxy Click) {
@@ -117,7 +116,7 @@ public class ActivityMyErrListBindingImpl extends ActivityMyErrListBinding imple
       // proxy anyway.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 
@@ -131,8 +130,7 @@ public class ActivityMyErrListBindingImpl extends ActivityMyErrListBinding imple
     return false;
   }
   private boolean onChangeVmIsEdit(androidx.databinding.ObservableBoolean VmIsEdit, int fieldId) {
-    // Only fieldId 0, a change to the whole observable, marks the binding dirty.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

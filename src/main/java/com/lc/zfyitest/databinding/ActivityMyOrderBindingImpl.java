@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lc.zfyitest.BR;
 import com.lc.zfyitest.R;
 
 public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding implements com.lc.zfyitest.generated.callback.OnClickListener.Listener {
@@ -71,14 +72,13 @@ public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding implement
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Ids 5 (vm), 1 (action) and 3 (click) are accepted. Any other id returns false.
-    if (5 == variableId) {
+    if (BR.vm == variableId) {
       setVm((com.lc.zfyitest.mvvm.mine.MyOrderViewModel) variable);
     }
-    else if (1 == variableId) {
+    else if (BR.action == variableId) {
       setAction((android.widget.TextView.OnEditorActionListener) variable);
     }
-    else if (3 == variableId) {
+    else if (BR.click == variableId) {
       setClick((com.lc.zfyitest.ui.activity.mine.MyOrderActivity.ClickProxy) variable);
     }
     else {
@@ -103,7 +103,7 @@ public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding implement
       // 0x4 triggers no view update. The listener reads mClick when tapped.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lc.zfyitest.BR;
 import com.lc.zfyitest.R;
 
 public class ActivityMyTestListBindingImpl extends ActivityMyTestListBinding implements com.lc.zfyitest.generated.callback.OnClickListener.Listener {
@@ -71,8 +72,7 @@ public class ActivityMyTestListBindingImpl extends ActivityMyTestListBinding imp
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Only id 3 (click) belongs to this layout. Any other id returns false.
-    if (3 == variableId) {
+    if (BR.click == variableId) {
       setClick((com.lc.zfyitest.ui.activity.mine.MyTestListActivity.ClickProxy) variable);
     }
     else {
@@ -88,7 +88,7 @@ public class ActivityMyTestListBindingImpl extends ActivityMyTestListBinding imp
       // new value directly.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 

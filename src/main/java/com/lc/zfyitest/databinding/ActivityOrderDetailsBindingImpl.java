@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lc.zfyitest.BR;
 import com.lc.zfyitest.R;
 
 public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding implements com.lc.zfyitest.generated.callback.OnClickListener.Listener {
@@ -121,7 +122,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (BR.click == variableId) {
       setClick((com.lc.zfyitest.ui.activity.mine.OrderDetailsActivity.ClickProxy) variable);
     }
     else {
@@ -135,7 +136,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.lc.zfyitest.BR;
 
 /**
  * Binds activity_pay_success. Three clickable views forward to ClickProxy; vm is stored, but no
@@ -84,12 +85,11 @@ public class ActivityPaySuccessBindingImpl extends ActivityPaySuccessBinding imp
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // variable ids: 5 = vm, 3 = click
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.lc.zfyitest.mvvm.shop.PayViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lc.zfyitest.ui.activity.course.PaySuccessActivity.ClickProxy) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ActivityPaySuccessBindingImpl extends ActivityPaySuccessBinding imp
             // new proxy because the callbacks read mClick when fired.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lc.zfyitest.BR;
 import com.lc.zfyitest.R;
 
 /**
@@ -276,12 +277,11 @@ public class ActivityRegisterCBindingImpl extends ActivityRegisterCBinding imple
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // variable ids: 5 = vm, 3 = click
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.lc.zfyitest.mvvm.login.RegisterViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lc.zfyitest.ui.activity.login.RegisterActivity.ClickProxy) variable);
         }
         else {
@@ -297,7 +297,7 @@ public class ActivityRegisterCBindingImpl extends ActivityRegisterCBinding imple
             // re-registers all four observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.lc.zfyitest.ui.activity.login.RegisterActivity.ClickProxy Click) {
@@ -307,7 +307,7 @@ public class ActivityRegisterCBindingImpl extends ActivityRegisterCBinding imple
             // only a pass is scheduled.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -327,11 +327,10 @@ public class ActivityRegisterCBindingImpl extends ActivityRegisterCBinding imple
         }
         return false;
     }
-    // field id 0 means the whole observable changed
     private boolean onChangeVmPwd(androidx.databinding.ObservableField<java.lang.String> vmPwd, int fieldId) {
         // Example: pwd changes, 0x1 is set, and the next pass matches mask 0x51 and refreshes only
         // edPwd.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -340,7 +339,7 @@ public class ActivityRegisterCBindingImpl extends ActivityRegisterCBinding imple
         return false;
     }
     private boolean onChangeVmCheckAgreement(androidx.databinding.ObservableBoolean vmCheckAgreement, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -349,7 +348,7 @@ public class ActivityRegisterCBindingImpl extends ActivityRegisterCBinding imple
         return false;
     }
     private boolean onChangeVmPhone(androidx.databinding.ObservableField<java.lang.String> vmPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -358,7 +357,7 @@ public class ActivityRegisterCBindingImpl extends ActivityRegisterCBinding imple
         return false;
     }
     private boolean onChangeVmVerifyCode(androidx.databinding.ObservableField<java.lang.String> vmVerifyCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

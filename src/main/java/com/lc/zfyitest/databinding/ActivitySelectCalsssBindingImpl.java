@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lc.zfyitest.BR;
 import com.lc.zfyitest.R;
 
 public class ActivitySelectCalsssBindingImpl extends ActivitySelectCalsssBinding implements com.lc.zfyitest.generated.callback.OnClickListener.Listener {
@@ -71,7 +72,7 @@ public class ActivitySelectCalsssBindingImpl extends ActivitySelectCalsssBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (BR.click == variableId) {
       setClick((com.lc.zfyitest.ui.activity.home.SelectClasssActivity.ClickProxy) variable);
     }
     else {
@@ -85,7 +86,7 @@ public class ActivitySelectCalsssBindingImpl extends ActivitySelectCalsssBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 

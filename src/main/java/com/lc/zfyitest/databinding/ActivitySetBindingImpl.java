@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.lc.zfyitest.BR;
 
 public class ActivitySetBindingImpl extends ActivitySetBinding implements com.lc.zfyitest.generated.callback.OnClickListener.Listener {
 
@@ -113,7 +114,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding implements com.lc
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (BR.click == variableId) {
       setClick((com.lc.zfyitest.ui.activity.mine.SetActivity.ClickProxy) variable);
     }
     else {
@@ -127,7 +128,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding implements com.lc
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 

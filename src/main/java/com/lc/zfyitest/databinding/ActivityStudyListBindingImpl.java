@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lc.zfyitest.BR;
 import com.lc.zfyitest.R;
 
 public class ActivityStudyListBindingImpl extends ActivityStudyListBinding implements com.lc.zfyitest.generated.callback.OnClickListener.Listener {
@@ -65,7 +66,7 @@ public class ActivityStudyListBindingImpl extends ActivityStudyListBinding imple
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (BR.click == variableId) {
       setClick((com.lc.zfyitest.ui.activity.mine.MyStudyListActivity.ClickProxy) variable);
     }
     else {
@@ -79,7 +80,7 @@ public class ActivityStudyListBindingImpl extends ActivityStudyListBinding imple
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 

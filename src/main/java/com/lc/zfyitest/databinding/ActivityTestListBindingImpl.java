@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lc.zfyitest.BR;
 import com.lc.zfyitest.R;
 
 public class ActivityTestListBindingImpl extends ActivityTestListBinding implements com.lc.zfyitest.generated.callback.OnClickListener.Listener {
@@ -67,7 +68,7 @@ public class ActivityTestListBindingImpl extends ActivityTestListBinding impleme
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (BR.click == variableId) {
       setClick((com.lc.zfyitest.ui.activity.test.TestListActivity.ClickProxy) variable);
     }
     else {
@@ -81,7 +82,7 @@ public class ActivityTestListBindingImpl extends ActivityTestListBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 

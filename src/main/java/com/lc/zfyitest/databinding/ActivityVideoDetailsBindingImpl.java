@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lc.zfyitest.BR;
 import com.lc.zfyitest.R;
 
 /**
@@ -92,7 +93,7 @@ public class ActivityVideoDetailsBindingImpl extends ActivityVideoDetailsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lc.zfyitest.ui.activity.course.VideoDetailsActivity.ClickProxy) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivityVideoDetailsBindingImpl extends ActivityVideoDetailsBinding
             // click time, so replacing it changes no view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

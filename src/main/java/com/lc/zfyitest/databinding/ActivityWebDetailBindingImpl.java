@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lc.zfyitest.BR;
 import com.lc.zfyitest.R;
 
 public class ActivityWebDetailBindingImpl extends ActivityWebDetailBinding implements com.lc.zfyitest.generated.callback.OnClickListener.Listener {
@@ -63,7 +64,7 @@ public class ActivityWebDetailBindingImpl extends ActivityWebDetailBinding imple
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (BR.click == variableId) {
       setClick((com.lc.zfyitest.ui.activity.mine.WebDetailActivity.ClickProxy) variable);
     }
     else {
@@ -77,7 +78,7 @@ public class ActivityWebDetailBindingImpl extends ActivityWebDetailBinding imple
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 

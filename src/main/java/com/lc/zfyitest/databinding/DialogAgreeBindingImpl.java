@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lc.zfyitest.BR;
 import com.lc.zfyitest.R;
 
 public class DialogAgreeBindingImpl extends DialogAgreeBinding  {
@@ -61,7 +62,7 @@ public class DialogAgreeBindingImpl extends DialogAgreeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.html == variableId) {
             setHtml((java.lang.String) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class DialogAgreeBindingImpl extends DialogAgreeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.html);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lc.zfyitest.BR;
 import com.lc.zfyitest.R;
 
 public class ItemMyOrderBindingImpl extends ItemMyOrderBinding  {
@@ -83,7 +84,7 @@ public class ItemMyOrderBindingImpl extends ItemMyOrderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.lc.zfyitest.bean.mine.OrderListBean) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemMyOrderBindingImpl extends ItemMyOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

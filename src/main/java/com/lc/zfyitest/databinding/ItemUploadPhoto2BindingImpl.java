@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lc.zfyitest.BR;
 import com.lc.zfyitest.R;
 
 public class ItemUploadPhoto2BindingImpl extends ItemUploadPhoto2Binding  {
@@ -59,7 +60,7 @@ public class ItemUploadPhoto2BindingImpl extends ItemUploadPhoto2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.lc.zfyitest.bean.common.UploadPhotoBean) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lc.zfyitest.BR;
 import com.lc.zfyitest.R;
 
 public class ItemUploadPhotoBindingImpl extends ItemUploadPhotoBinding  {
@@ -59,7 +60,7 @@ public class ItemUploadPhotoBindingImpl extends ItemUploadPhotoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.lc.zfyitest.bean.common.UploadPhotoBean) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ItemUploadPhotoBindingImpl extends ItemUploadPhotoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lc.zfyitest.BR;
 import com.lc.zfyitest.R;
 
 public class PopupUploadBindingImpl extends PopupUploadBinding implements com.lc.zfyitest.generated.callback.OnClickListener.Listener {
@@ -69,10 +70,10 @@ public class PopupUploadBindingImpl extends PopupUploadBinding implements com.lc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.lc.zfyitest.mvvm.popup.PopupUploadViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lc.zfyitest.view.popup.PopupUpload.ClickProxy) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class PopupUploadBindingImpl extends PopupUploadBinding implements com.lc
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
