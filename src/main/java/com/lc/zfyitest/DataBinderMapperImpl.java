@@ -100,19 +100,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-/**
- * Resolves this module's data-binding layouts. It maps an R.layout id and its inflated root view
- * to the matching binding class, maps tag strings back to layout ids, and names the binding
- * variable ids. Lookups for layouts outside this module return null or 0, so other mappers can
- * answer them.
- */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-  /**
-   * Local ids run without gaps from 1 to 87, ordered by constant name, so LAYOUT_ITEMCATALOG is 57
-   * and LAYOUT_ITEMCATALOG2 is 58. A number only decides which 50-id block serves a layout.
-   * Renumbering a constant across 50 means moving its case into the other switch.
-   */
   private static final int LAYOUT_ACTIVITYABOUTUS = 1;
 
   private static final int LAYOUT_ACTIVITYBINDPHONE = 2;
@@ -211,15 +200,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTCLASS = 49;
 
-  /**
-   * Local id 50 is the last one served by internalGetViewDataBinding0, because (50 - 1) / 50 is 0.
-   */
   private static final int LAYOUT_FRAGMENTHOME = 50;
 
-  /**
-   * Local id 51 is the first one served by internalGetViewDataBinding1, because (51 - 1) / 50 is
-   * 1.
-   */
   private static final int LAYOUT_FRAGMENTMINE = 51;
 
   private static final int LAYOUT_FRAGMENTMYORDER = 52;
@@ -294,17 +276,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POPUPUPLOAD2 = 87;
 
-  /**
-   * Maps R.layout resource ids to the local ids 1 to 87. The capacity of 87 equals the number of
-   * put calls below. Every local id must be positive and used once, because 0 is the not-found
-   * value and getDataBinder routes by the local id alone.
-   */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(87);
 
   static {
-    // Each entry must agree with three other places: its LAYOUT_ constant, the case in the method
-    // that serves its 50-id block, and its tag string in InnerLayoutIdLookup. Dropping an entry
-    // here makes getDataBinder return null for that layout even though its case is still present.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bind_phone, LAYOUT_ACTIVITYBINDPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_pwd, LAYOUT_ACTIVITYCHANGEPWD);
@@ -394,49 +368,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_upload2, LAYOUT_POPUPUPLOAD2);
   }
 
-  /**
-   * Returns the binding for one of this module's layouts, or null for any other layout id. Throws
-   * when the id is local but the root view has no tag, or has a tag naming a different layout.
-   */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // SparseIntArray.get returns 0 for a key that was never put, and local ids start at 1, so 0
-    // here means the layout is not one of this module's. A layout id from another module, or any
-    // unknown value, skips the tag check and ends in the null return below.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
-      // The tag is read only after the id is known to be local, so views from other modules'
-      // layouts never reach this exception. A null tag on a local layout throws rather than
-      // returning null, so it cannot be mistaken for a layout this mapper does not handle.
       final Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // Splits local ids into blocks of 50, each served by its own method. Ids 1 to 50 give (id -
-      // 1) / 50 = 0 and go to internalGetViewDataBinding0. Ids 51 to 87 give 1 and go to
-      // internalGetViewDataBinding1. For example, 50 (fragment_home) gives 49 / 50 = 0, while 51
-      // (fragment_mine) gives 50 / 50 = 1. A local id above 100 would give 2, match neither
-      // branch, and reach the null return, so going past 100 layouts needs a third method and a
-      // third branch.
       int groupIndex = (localizedLayoutId - 1) / 50;
       if (groupIndex == 0) {
-        // The local id and the tag are passed on unchanged. The chosen method only switches on ids
-        // from its own block.
         return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
       } else if (groupIndex == 1) {
         return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
       }
     }
-    // Null is the answer for any layout id not in INTERNAL_LAYOUT_ID_LOOKUP. It tells the caller
-    // that this mapper does not handle the layout, leaving it to the mappers from
-    // collectDependencies.
     return null;
   }
 
-  /**
-   * This overload takes several root views. A null or empty array returns null before any lookup,
-   * so views[0] below always exists.
-   */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
@@ -444,8 +393,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
-      // Only the first view's tag is read. For a local layout, a null tag throws the same
-      // RuntimeException as the single-view overload.
       final Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
@@ -454,30 +401,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  /**
-   * Turns a tag such as "layout/activity_main_0" into the R.layout id of activity_main. A null
-   * tag, or a string not in the table, returns 0.
-   */
   @Override
   public int getLayoutId(String tag) {
-    // A null tag returns 0 without touching InnerLayoutIdLookup, so that holder class is not
-    // loaded for it.
     if (tag == null) {
       return 0;
     }
-    // The first read of InnerLayoutIdLookup.sKeys runs that class's static block. The 87-entry map
-    // is therefore built on the first non-null lookup, not when this class loads.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    // Unboxing a null Integer would throw a NullPointerException, so the missing case is tested
-    // before returning. An unknown tag gives 0, the same not-found value SparseIntArray uses
-    // above.
     return tmpVal == null ? 0 : tmpVal;
   }
 
-  /**
-   * Returns the variable name for a binding id from 0 to 5, or null for any other id, because
-   * SparseArray.get returns null for a missing key.
-   */
   @Override
   public String convertBrIdToString(int localId) {
     String tmpVal = InnerBrLookup.sKeys.get(localId);
@@ -493,24 +425,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return result;
   }
 
-  /**
-   * Serves local ids 1 to 50: the activity_ and dialog_ layouts, plus fragment_class and
-   * fragment_home. Each case either returns the binding for its layout or throws, and no case
-   * returns null.
-   */
   private  ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
         int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       case  LAYOUT_ACTIVITYABOUTUS: {
-        // The literal sits on the left, so equals is called on a String and never on the tag. A
-        // tag of another type, or any other string, fails the test and falls through to the throw,
-        // never to a cast. Each case accepts only the "_0" form of its own layout name.
         if ("layout/activity_about_us_0".equals(tag)) {
           return new ActivityAboutUsBindingImpl(component, view);
         }
-        // A local id whose root view carries a different tag means the view and the layout id
-        // disagree. This throws instead of returning null, so the mismatch is not taken for a
-        // layout this mapper does not know.
         throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYBINDPHONE: {
@@ -795,8 +716,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_update is invalid. Received: " + tag);
       }
-      // fragment_class and fragment_home are in this block while the other fragments are in the
-      // second one. The split follows the local id, not the kind of layout.
       case  LAYOUT_FRAGMENTCLASS: {
         if ("layout/fragment_class_0".equals(tag)) {
           return new FragmentClassBindingImpl(component, view);
@@ -810,19 +729,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
     }
-    // Reached only for an id from 1 to 50 that has no case above. In the current table, every id
-    // in that range has a case.
     return null;
   }
 
-  /**
-   * Serves local ids 51 to 87: the remaining fragments and the item_ and popup_ layouts. The
-   * contract matches the first block: a binding for the matching tag, an exception for any other.
-   */
   private  ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
         int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
-      // First case of the second block, local id 51.
       case  LAYOUT_FRAGMENTMINE: {
         if ("layout/fragment_mine_0".equals(tag)) {
           return new FragmentMineBindingImpl(component, view);
@@ -914,8 +826,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for item_empty is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMEMPTY1: {
-        // Only "layout/item_empty_1_0" is accepted here. The similar "layout/item_empty_0" belongs
-        // to item_empty and would throw under this id.
         if ("layout/item_empty_1_0".equals(tag)) {
           return new ItemEmpty1BindingImpl(component, view);
         }
@@ -1042,23 +952,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for popup_upload is invalid. Received: " + tag);
       }
       case  LAYOUT_POPUPUPLOAD2: {
-        // The tag follows the resource name popup_upload2 exactly, with no underscore before the
-        // 2. It must match the key in InnerLayoutIdLookup character for character.
         if ("layout/popup_upload2_0".equals(tag)) {
           return new PopupUpload2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_upload2 is invalid. Received: " + tag);
       }
     }
-    // Reached only for an id from 51 to 100 that has no case above. In the current table, every id
-    // from 51 to 87 has a case.
     return null;
   }
 
-  /**
-   * Maps binding variable ids to their names. Id 0 is "_all", and ids 1 to 5 hold the names in
-   * alphabetical order. The capacity of 6 matches the six entries.
-   */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(6);
 
@@ -1072,17 +974,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
   }
 
-  /**
-   * Maps a tag string to its R.layout id, the inverse of the tag checks in the switches. Because
-   * the map is held in a nested class, it is built only when getLayoutId first reads it. Every key
-   * must be spelled exactly like the literal its case compares against. Otherwise a tag would be
-   * resolved here but rejected by getDataBinder, or the other way round.
-   */
   private static class InnerLayoutIdLookup {
-    /**
-     * HashMap rounds 87 up to a table of 128 slots with a resize threshold of 96, so the 87
-     * entries fit without a resize.
-     */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(87);
 
     static {
@@ -1143,8 +1035,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_banner_0", R.layout.item_banner);
       sKeys.put("layout/item_card_0", R.layout.item_card);
       sKeys.put("layout/item_catalog_0", R.layout.item_catalog);
-      // A tag is the full resource name plus "_0". So item_catalog_2 becomes
-      // "layout/item_catalog_2_0", which is distinct from item_catalog's "layout/item_catalog_0".
       sKeys.put("layout/item_catalog_2_0", R.layout.item_catalog_2);
       sKeys.put("layout/item_catalog_3_0", R.layout.item_catalog_3);
       sKeys.put("layout/item_class_1_0", R.layout.item_class_1);
@@ -1174,8 +1064,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_web_0", R.layout.item_web);
       sKeys.put("layout/item_zhibo_0", R.layout.item_zhibo);
       sKeys.put("layout/popup_upload_0", R.layout.popup_upload);
-      // There is no underscore before the 2 here, matching the resource name popup_upload2, while
-      // item_upload_photo_2 above has one. Tags copy the resource name exactly.
       sKeys.put("layout/popup_upload2_0", R.layout.popup_upload2);
     }
   }

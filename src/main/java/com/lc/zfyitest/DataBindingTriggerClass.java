@@ -1,7 +1,4 @@
 package com.lc.zfyitest;
 
-/**
- * Declares no fields or methods, so it carries no state or behavior.
- */
 public class DataBindingTriggerClass {
 }
