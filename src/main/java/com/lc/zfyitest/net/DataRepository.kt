@@ -6,7 +6,7 @@ import com.lc.common.net.RetrofitManager
 import com.lc.zfyitest.bean.classs.ClasssBanBean
 import com.lc.zfyitest.bean.classs.CourseDetBean
 import com.lc.zfyitest.bean.common.UploadFileBean
-import com.lc.zfyitest.bean.common.UploadFileBean1
+import com.lc.zfyitest.bean.common.UploadPathBean
 import com.lc.zfyitest.bean.home.CatalogBean
 import com.lc.zfyitest.bean.home.DailyBean
 import com.lc.zfyitest.bean.home.DailyJoinBean
@@ -49,10 +49,6 @@ object DataRepository : BaseRepository(), Api {
         return apiCall { service.homeApi(id) }
     }
 
-    /**
-     * Paging values are passed through as strings without parsing, so no range or format check
-     * happens on this side. For example, page "0" or size "-1" reach the server unchanged.
-     */
     override suspend fun zhiboList(
         pageNum: String,
         pageSize: String,
@@ -77,11 +73,6 @@ object DataRepository : BaseRepository(), Api {
         return apiCall { service.liveDet(id) }
     }
 
-    /**
-     * All four values go out as strings in the order the service declares: `courseId`, `lessonId`,
-     * `lessonTime`, `total`. Swapping two of them at a call site still compiles, because every
-     * argument has the same type.
-     */
     override suspend fun studyStart(
         courseId: String,
         lessonId: String,
@@ -312,9 +303,6 @@ object DataRepository : BaseRepository(), Api {
         return apiCall { service.yzmLogin(username, code) }
     }
 
-    /**
-     * `password` and `confirm_password` are both forwarded unchanged; no match check happens here.
-     */
     override suspend fun forgetPassword(
         username: String,
         code: String,
@@ -364,16 +352,16 @@ object DataRepository : BaseRepository(), Api {
      * The return type is the bare `UploadFileBean`, not an `ApiResponse`, so the upload result is
      * read from the bean's own fields rather than from a response wrapper.
      */
-    override suspend fun imgUpload1(file: MultipartBody.Part): UploadFileBean {
-        return apiCallAny { service.imgUpload1(file) }
+    override suspend fun memberImgUpload(file: MultipartBody.Part): UploadFileBean {
+        return apiCallAny { service.memberImgUpload(file) }
     }
 
     /**
-     * This method returns `UploadFileBean1` rather than `UploadFileBean`, although it takes the
-     * same kind of multipart part as `imgUpload1`. The two upload methods are not interchangeable
-     * for callers that read the result.
+     * This method returns `UploadPathBean` rather than `UploadFileBean`, although it takes the
+     * same kind of multipart part as `memberImgUpload`. The two upload methods are not
+     * interchangeable for callers that read the result.
      */
-    override suspend fun imgUpload(file: MultipartBody.Part): UploadFileBean1 {
+    override suspend fun imgUpload(file: MultipartBody.Part): UploadPathBean {
         return apiCallAny { service.imgUpload(file) }
     }
 

@@ -7,15 +7,13 @@ import com.lc.common.ext.launchLoading
 import com.lc.common.ext.netRequest
 import com.lc.zfyitest.bean.classs.ClasssBanBean
 import com.lc.zfyitest.bean.test.TestHomeBean
+import com.lc.zfyitest.constant.PAGE_SIZE
 import com.lc.zfyitest.net.DataRepository
 import com.lc.zfyitest.utils.MySpUtils
 
 class TestHomeViewModel : BaseViewModel() {
 
      var page = ObservableField(1)
-     /**
-      * Starts at 0 so no page counts as loaded until a response sets it.
-      */
      var current_page = ObservableField(0)
      var last_page = ObservableField(1)
      var list = mutableListOf<ClasssBanBean>()
@@ -29,11 +27,7 @@ class TestHomeViewModel : BaseViewModel() {
 
      fun loadData1(){
          launchLoading {
-             // Requests ten items per page for the class in MySpUtils.classId, with the page
-             // number sent as a string.
-             netRequest(DataRepository.ClassBanListApi(page.get().toString(), "10", MySpUtils.classId)) {
-                 // The branch below keys off the page the server reports, not the page that was
-                 // requested.
+             netRequest(DataRepository.ClassBanListApi(page.get().toString(), PAGE_SIZE.toString(), MySpUtils.classId)) {
                  current_page.set(it.data.current_page)
                  last_page.set(it.data.last_page)
                  // The first page replaces the list, later pages are appended

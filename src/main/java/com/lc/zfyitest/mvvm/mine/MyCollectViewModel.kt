@@ -7,6 +7,7 @@ import com.lc.common.base.BaseViewModel
 import com.lc.common.ext.launchLoading
 import com.lc.common.ext.netRequest
 import com.lc.zfyitest.bean.classs.ClasssBanBean
+import com.lc.zfyitest.constant.PAGE_SIZE
 import com.lc.zfyitest.net.DataRepository
 
 class MyCollectViewModel : BaseViewModel() {
@@ -26,21 +27,15 @@ class MyCollectViewModel : BaseViewModel() {
 
     fun loadData() {
         launchLoading {
-            // Requests ten items per page. The page field picks which page, and the response sets
-            // current_page and last_page.
-            val result = DataRepository.myCollectList(page.get().toString(), "10")
+            val result = DataRepository.myCollectList(page.get().toString(), PAGE_SIZE.toString())
             netRequest(result, success = {
                 current_page.set(it.data.current_page)
                 last_page.set(it.data.last_page)
                 // Later pages are appended; the first page replaces the list
                 if (current_page.get() != 1) {
                     list.addAll(it.data.data)
-                    // The same mutable list instance is posted each time, so an observer holding
-                    // it also sees later appends.
                     manyList.postValue(list)
                 } else {
-                    // Reassigning instead of clearing makes the first page's returned list the one
-                    // that later pages are appended to.
                     list = it.data.data
                     manyList.postValue(list)
                 }
@@ -53,7 +48,6 @@ class MyCollectViewModel : BaseViewModel() {
 
     fun delColl(ids: String) {
         launchLoading {
-            // The argument, not the ids field, is sent.
             val result = DataRepository.delCollect(ids)
             netRequest(result, success = {
                 delColl.value = true

@@ -7,6 +7,7 @@ import com.lc.common.base.BaseViewModel
 import com.lc.common.ext.launchLoading
 import com.lc.common.ext.netRequest
 import com.lc.zfyitest.bean.home.TestBean
+import com.lc.zfyitest.constant.PAGE_SIZE
 import com.lc.zfyitest.net.DataRepository
 
 class MyErrorViewModel : BaseViewModel() {
@@ -28,17 +29,12 @@ class MyErrorViewModel : BaseViewModel() {
     //我的错题库列表
     fun loadData() {
         launchLoading {
-            // Requests ten items for the page number held in page.
-            val response = DataRepository.myErrList(page.get().toString(), "10")
+            val response = DataRepository.myErrList(page.get().toString(), PAGE_SIZE.toString())
             netRequest(response) {
                 total.set(it.data.total)
                 current_page.set(it.data.current_page)
                 last_page.set(it.data.last_page)
-                // The page number reported by the server decides this: page 1 replaces the list,
-                // and any later page is appended to it.
                 if (current_page.get() == 1) {
-                    // From here list is the response's own list, so later addAll calls grow that
-                    // same instance and each post sends the same object.
                     list = it.data.data
                     manyList.postValue(list)
                 } else {

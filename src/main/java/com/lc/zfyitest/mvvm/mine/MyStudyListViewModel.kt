@@ -6,6 +6,7 @@ import com.lc.common.base.BaseViewModel
 import com.lc.common.ext.launchLoading
 import com.lc.common.ext.netRequest
 import com.lc.zfyitest.bean.home.StudyBean
+import com.lc.zfyitest.constant.PAGE_SIZE
 import com.lc.zfyitest.net.DataRepository
 
 class MyStudyListViewModel : BaseViewModel(){
@@ -20,16 +21,12 @@ class MyStudyListViewModel : BaseViewModel(){
 
     fun loadData() {
         launchLoading {
-            // Fixed page size of 10; page is not advanced here, so callers set it before each
-            // load.
-            val pages =page.get().toString()
-            val response = DataRepository.myStudyList(pages,  "10")
+            val response = DataRepository.myStudyList(page.get().toString(), PAGE_SIZE.toString())
             netRequest (response){
                 current_page.set(it.data.current_page)
                 last_page.set(it.data.last_page)
                  //如果是第一页
                 if (current_page.get() == 1){
-                    // Page 1 replaces earlier results.
                     list = it.data.data
                     manyList.postValue(list)
                 }else{

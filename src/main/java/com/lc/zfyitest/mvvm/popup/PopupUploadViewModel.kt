@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.lc.common.base.BaseViewModel
 import com.lc.common.bean.DialogBean
-import com.lc.zfyitest.bean.common.UploadFileBean1
+import com.lc.zfyitest.bean.common.UploadPathBean
 import com.lc.zfyitest.net.DataRepository
 import com.lc.zfyitest.utils.MyUtils
 import java.io.File
@@ -48,8 +48,6 @@ class PopupUploadViewModel : BaseViewModel() {
         private suspend fun uploadImage(path: List<String>): MutableList<String> {
             val pathList = mutableListOf<String>()
             dialog.value = DialogBean("上传图片中")
-            // Files upload one after another in list order; a non-zero code toasts bean.msg and
-            // clears the dialog, but the loop still continues.
             path.forEach {
                 val file = File(it)
                 val requestBody = file.asRequestBody(
@@ -58,7 +56,7 @@ class PopupUploadViewModel : BaseViewModel() {
                 )
                 val part =
                     MultipartBody.Part.createFormData("file", file.getName(), requestBody)
-                val bean: UploadFileBean1 = DataRepository.imgUpload(part)
+                val bean: UploadPathBean = DataRepository.imgUpload(part)
                 if (bean.code == 0) {
                     pathList.add(bean.data.path)
                 } else {

@@ -4,14 +4,11 @@ import com.lc.common.bean.ApiResponse
 import com.lc.zfyitest.bean.home.TestBean
 import com.lc.zfyitest.bean.near.BaseListResponse
 
-/**
- * Sends the same service.testList3Api request as DataRepository.testList3Api, but is visible only
- * inside this module.
- */
-internal suspend fun DataRepository.fetchTestList1ApiC(
+suspend fun DataRepository.testList1Api(
     page: String,
     pageSize: String,
+    from: String,
     typeId: String
 ): ApiResponse<BaseListResponse<TestBean>> {
-    return DataRepository.service.testList3Api(page, pageSize, typeId)
+    return DataRepository.service.testList1Api(page, pageSize, from, typeId)
 }

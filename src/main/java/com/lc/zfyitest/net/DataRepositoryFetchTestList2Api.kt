@@ -8,7 +8,7 @@ import com.lc.zfyitest.bean.near.BaseListResponse
  * Sends the same service.testList2Api request as DataRepository.testList2Api, but is visible only
  * inside this module.
  */
-internal suspend fun DataRepository.fetchTestList1ApiB(
+internal suspend fun DataRepository.fetchTestList2Api(
     page: String,
     pageSize: String,
     typeId: String

@@ -5,14 +5,13 @@ import com.lc.zfyitest.bean.home.TestBean
 import com.lc.zfyitest.bean.near.BaseListResponse
 
 /**
- * The only list variant with a from argument. Its four string arguments make the order easy to mix
- * up.
+ * Sends the same service.testList3Api request as DataRepository.testList3Api, but is visible only
+ * inside this module.
  */
-suspend fun DataRepository.testList1Api(
+internal suspend fun DataRepository.fetchTestList3Api(
     page: String,
     pageSize: String,
-    from: String,
     typeId: String
 ): ApiResponse<BaseListResponse<TestBean>> {
-    return DataRepository.service.testList1Api(page, pageSize, from, typeId)
+    return DataRepository.service.testList3Api(page, pageSize, typeId)
 }
