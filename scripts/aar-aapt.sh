@@ -40,7 +40,6 @@ for r in stubs/*/res; do
   FLATS+=(-R "$T/flat/stub-$n.zip")
   PKGS+=($(cat "$(dirname "$r")/res-package"))
 done
-PKGS+=(com.lihang)
 aapt2 compile --dir src/main/res -o "$T/flat/app.zip"
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
 aapt2 link -o "$T/resources.ap_" -I "$FRAMEWORK" --manifest src/main/AndroidManifest.xml \
