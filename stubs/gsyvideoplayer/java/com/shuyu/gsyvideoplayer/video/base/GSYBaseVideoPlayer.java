@@ -292,7 +292,7 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout {
     public void setThumbImageView(View view) {
         mThumbImageView = view;
         mThumbImageViewLayout.removeAllViews();
-        mThumbImageViewLayout.addView(view, new ViewGroup.LayoutParams(-1, -1));
+        mThumbImageViewLayout.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     public ImageView getBackButton() {
@@ -320,7 +320,7 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout {
         mFullIndex = mFullParent.indexOfChild(this);
         mFullParams = getLayoutParams();
         mFullParent.removeView(this);
-        ((ViewGroup) mFullActivity.findViewById(android.R.id.content)).addView(this, new LayoutParams(-1, -1));
+        ((ViewGroup) mFullActivity.findViewById(android.R.id.content)).addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         if (statusBar) {
             mFullActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
