@@ -1,8 +1,5 @@
 package com.lc.common;
 
-/**
- * Same names and numbers as com.chad.library.BR; zero again means every property.
- */
 public class BR {
   public static final int _all = 0;
 

@@ -110,14 +110,12 @@ abstract class BaseCommonFragment<VM : BaseViewModel, B : ViewDataBinding>(val c
                     showToast("网络连接失败，请稍后重试")
                 }
                 else -> {
-                    // If the exception has no message, a generic error toast is shown.
                     it.message?.let { message -> showToast(message) } ?: showToast("网络请求错误，请稍后重试")
                 }
             }
         }
         //接口返回错误
         viewModel.errorResponse.observe(viewLifecycleOwner) {
-            // A null response or null msg shows nothing.
             it?.msg?.let { msg -> showToast(msg) }
         }
         //单位为String 的toast
