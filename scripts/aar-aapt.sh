@@ -46,4 +46,4 @@ aapt2 link -o "$T/resources.ap_" -I "$FRAMEWORK" --manifest src/main/AndroidMani
   --auto-add-overlay --stable-ids "$T/stable-ids.txt" --extra-packages "$EXTRA" \
   --java "$T/generated-sources/r" "${FLATS[@]}" -R "$T/flat/app.zip" 2>&1 | grep -v 'warn: generated id' || true
 rm -f "$T/generated-sources/r/${APP_PKG//.//}/R.java"
-echo "aar-aapt: ${#PKGS[@]} AAR res folders, extra packages: $EXTRA"
+echo "aar-aapt: ${#PKGS[@]} library res folders, extra packages: $EXTRA"
