@@ -112,7 +112,7 @@ final class Orders {
         }
     }
 
-    /** The payment provider's notice (out_trade_no, trade_status TRADE_SUCCESS or SUCCESS); the app never calls it. */
+    /** Settles an order as paid, as the payment provider's notice would (StubServer.confirmPaid); the app never calls it. */
     static boolean settle(Model m, String orderNo) {
         Order o = m.orders.values().stream().filter(x -> x.no.equals(orderNo)).findFirst().orElse(null);
         if (o == null || o.payType == 0 || m.expire(o).status != 0) return false;
